@@ -180,6 +180,9 @@ public class Computer_Storage_Fragment extends Fragment {
         UnitAdapter1 =new CustomUnitAdapter1(activity,Convert_type);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_ComputerStorage =new CustomListAdapter_ComputerStorage(activity,Convert_type,this);
+        lstconversiontype.setAdapter(listadapter_ComputerStorage);
+
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

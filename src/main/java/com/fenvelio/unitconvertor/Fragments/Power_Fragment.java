@@ -140,6 +140,9 @@ public class Power_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, convType);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_Power = new CustomListAdapter_Power(activity, convType, this);
+        lstconversiontype.setAdapter(listadapter_Power);
+
         // A new source unit changes both the target field and the whole list, so both are
         // recomputed.
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -148,6 +148,9 @@ public class Temperature_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, Conversiontype);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_Tempperature = new CustomListAdapter_Tempperature(activity, Conversiontype, this);
+        lstconversiontype.setAdapter(listadapter_Tempperature);
+
         // These listeners read gettext, which is first assigned further down. They rely on the
         // spinner reporting its selection after this method has returned.
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

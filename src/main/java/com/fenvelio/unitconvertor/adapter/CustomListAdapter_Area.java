@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
 import com.fenvelio.unitconvertor.R;
-import com.fenvelio.unitconvertor.activity.AreaActivity;
+import com.fenvelio.unitconvertor.Fragments.Area_Fragment;
 
 /**
  * List adapter for the area screen. It shows one row per entry in conversionname, each with the
- * label and the value that the owning AreaActivity has stored for that unit.
+ * label and the value that the owning Area_Fragment has stored for that unit.
  */
 public class CustomListAdapter_Area  extends BaseAdapter
 {
@@ -37,13 +37,13 @@ public class CustomListAdapter_Area  extends BaseAdapter
      * Values are read from this activity's mylistvalue each time a row is drawn, not cached here.
      * Refreshing the list after the activity updates its map is enough to show new results.
      */
-    AreaActivity activity ;
+    Area_Fragment activity ;
 
     /**
      * context is used only to get the layout inflater. conversionname sets both the row count and
      * the row labels.
      */
-    public CustomListAdapter_Area(Context context, String[] conversionname, AreaActivity activity)
+    public CustomListAdapter_Area(Context context, String[] conversionname, Area_Fragment activity)
     {
         this.ctx = context;
         this.conversionname = conversionname;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
 import com.fenvelio.unitconvertor.R;
-import com.fenvelio.unitconvertor.activity.CapacityVolumeActivity;
+import com.fenvelio.unitconvertor.Fragments.CapacityAndVolume_Fragment;
 
 /**
  * List adapter for the capacity and volume screen. It shows one row per entry in conversionname,
- * each with the label and the value that the owning CapacityVolumeActivity has stored under a
+ * each with the label and the value that the owning CapacityAndVolume_Fragment has stored under a
  * numbered key.
  */
 public class CustomListAdapter_CapacityVolume extends BaseAdapter
@@ -38,13 +38,13 @@ public class CustomListAdapter_CapacityVolume extends BaseAdapter
      * Values are read from this activity's mylistvalue each time a row is drawn, so refreshing the
      * list after the map changes shows the new results.
      */
-    CapacityVolumeActivity activity ;
+    CapacityAndVolume_Fragment activity ;
 
     /**
      * context is used only to get the layout inflater. conversionname sets both the row count and
      * the row labels.
      */
-    public CustomListAdapter_CapacityVolume(Context context, String[] conversionname, CapacityVolumeActivity activity)
+    public CustomListAdapter_CapacityVolume(Context context, String[] conversionname, CapacityAndVolume_Fragment activity)
     {
         this.ctx = context;
         this.conversionname = conversionname;

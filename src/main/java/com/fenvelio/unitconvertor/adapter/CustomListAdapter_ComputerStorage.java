@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
 import com.fenvelio.unitconvertor.R;
-import com.fenvelio.unitconvertor.activity.ComputerStorageActivity;
+import com.fenvelio.unitconvertor.Fragments.Computer_Storage_Fragment;
 
 /**
  * Binds one row per computer storage unit name, pairing each name with the converted value the
@@ -23,10 +23,10 @@ public class CustomListAdapter_ComputerStorage extends BaseAdapter {
 	private String setstr, substr, mainstr, substr2, subStr1;
 	Context ctx;
 
-	ComputerStorageActivity activity;
+	Computer_Storage_Fragment activity;
 
 	public CustomListAdapter_ComputerStorage(Context context,
-			String[] conversionTo, ComputerStorageActivity activity) {
+			String[] conversionTo, Computer_Storage_Fragment activity) {
 		this.ctx = context;
 		this.conversionname = conversionTo;
 		this.activity = activity;

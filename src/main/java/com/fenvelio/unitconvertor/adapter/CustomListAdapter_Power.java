@@ -9,22 +9,22 @@ import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
 import com.fenvelio.unitconvertor.R;
-import com.fenvelio.unitconvertor.activity.PowerActivity;
+import com.fenvelio.unitconvertor.Fragments.Power_Fragment;
 
 /**
  * Binds one row per entry in conversionname. Each row pairs the name with the value the
- * PowerActivity keeps in mylistvalue for that index, matched by position only.
+ * Power_Fragment keeps in mylistvalue for that index, matched by position only.
  */
 public class CustomListAdapter_Power extends BaseAdapter {
 	String[] conversionname;
 	Context ctx;
 	private String mainstr,subStr1,setstr,mainString,substr,substr2;
 	
-	PowerActivity activity;
+	Power_Fragment activity;
 	/**
 	 * The activity's map is read on every bind, so refreshing the list shows its current values.
 	 */
-	public CustomListAdapter_Power(Context ctx, String[] conversionname, PowerActivity PowerActivity) {
+	public CustomListAdapter_Power(Context ctx, String[] conversionname, Power_Fragment PowerActivity) {
 		this.ctx=ctx;
 		this.conversionname=conversionname;
 		activity=PowerActivity;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
 import com.fenvelio.unitconvertor.R;
-import com.fenvelio.unitconvertor.activity.TemperatureActivity;
+import com.fenvelio.unitconvertor.Fragments.Temperature_Fragment;
 
 /**
  * Rows 0 to 4 read "Temp0" to "Temp4" from the activity's map when drawn. Each row is paired with
@@ -17,11 +17,11 @@ import com.fenvelio.unitconvertor.activity.TemperatureActivity;
  */
 public class CustomListAdapter_Tempperature extends BaseAdapter {
     Context ctx;
-    TemperatureActivity activity;
+    Temperature_Fragment activity;
     String[] conversionname;
 
     public CustomListAdapter_Tempperature(Context ctx, String[] conversionname,
-                                          TemperatureActivity activity) {
+                                          Temperature_Fragment activity) {
         this.ctx = ctx;
         this.conversionname = conversionname;
         this.activity = activity;
