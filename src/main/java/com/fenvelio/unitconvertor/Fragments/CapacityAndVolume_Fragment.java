@@ -39,9 +39,9 @@ import java.util.HashMap;
  * list. The input text, the source index and the result map are all kept in fields, so the
  * conversion method takes no arguments and returns nothing.
  *
- * Converts a typed number between 18 positions picked by two spinners. The conversion table is 18
- * by 18 and written out as if/else branches, so adding a position means adding a branch to every
- * row and a new row.
+ * Converts a typed number between 20 positions picked by two spinners. The conversion table for
+ * the first 18 is written out as if/else branches, so adding a position means adding a branch to
+ * every row and a new row; the last two read the list's value.
  */
 public class CapacityAndVolume_Fragment extends Fragment {
 
@@ -74,13 +74,13 @@ public class CapacityAndVolume_Fragment extends Fragment {
     private int cm;
     Spinner spnfirst, spnlast;
     /**
-     * Target position, expected 0..17, read together with spinnerPosition1 to choose the branch.
+     * Target position, expected 0..19, read together with spinnerPosition1 to choose the branch.
      */
     protected int spinnerPosition2;
     /**
      * The index of the source unit. Only 0 through 19 produce results.
      *
-     * Source position, expected 0..17. It is public, so code outside this class can set it without
+     * Source position, expected 0..19. It is public, so code outside this class can set it without
      * any range check.
      */
     public int spinnerPosition1;
@@ -382,7 +382,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
         } else if (spinnerPosition1 == 1) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value / (1000 * 1000);
+                value1 = value * (1000 * 1000);
                 mylistvalue.put("Cubic0", value1);
                 value1 = value * 1;
                 mylistvalue.put("Cubic1", value1);
@@ -932,7 +932,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 mylistvalue.put("Cubic3", value1);
                 value1 = value *  231;
                 mylistvalue.put("Cubic4", value1);
-                value1 = value * (7.4805);
+                value1 = value * (0.133681);
                 mylistvalue.put("Cubic5", value1);
                 value1 = value * (133.23);
                 mylistvalue.put("Cubic6", value1);
@@ -950,9 +950,9 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 mylistvalue.put("Cubic12", value1);
                 value1 = value * (0.10742);
                 mylistvalue.put("Cubic13", value1);
-                value1 = value * (75708.24);
+                value1 = value * (15.1416);
                 mylistvalue.put("Cubic14", value1);
-                value1 = value / 0.00026417;
+                value1 = value * (75708.24);
                 mylistvalue.put("Cubic15", value1);
                 value1 = value * (3785.41178);
                 mylistvalue.put("Cubic16", value1);
@@ -1408,15 +1408,14 @@ public class CapacityAndVolume_Fragment extends Fragment {
      * Converts gettext for the selected pair of spinner positions and shows the result in edtSetValue.
      */
     protected void setValueOnEditText2() {
-        // Picks exactly one branch from the pair of positions, each expected in 0..17. A pair
-        // outside that range, such as -1 from an empty spinner, matches nothing. The method then
-        // returns without touching edtSetValue or calling getmillimeterConverted_Value2, so the
-        // old result stays on screen. Every other pair parses gettext, scales it, formats it,
-        // writes it, then calls getmillimeterConverted_Value2, in that order. Double.parseDouble
-        // ignores leading and trailing spaces and accepts forms like "1e3", "NaN" and "Infinity".
-        // It throws on "" and on "1,5". All arithmetic is double, so a huge result becomes
-        // Infinity instead of wrapping. Shown digits can carry binary rounding, so 100 times
-        // 0.00981 may show a long tail.
+        // Picks exactly one branch from the pair of positions. Pairs in 0..17 have a branch of
+        // their own, with the factor that getmillimeterConverted_Value2 uses for the same pair;
+        // any other pair takes the last branch, which reads the list's value. Every pair in
+        // 0..17 parses gettext, scales it, formats it, writes it, then calls
+        // getmillimeterConverted_Value2, in that order. Double.parseDouble ignores leading and
+        // trailing spaces and accepts forms like "1e3", "NaN" and "Infinity". It throws on "" and
+        // on "1,5". All arithmetic is double, so a huge result becomes Infinity instead of
+        // wrapping.
         if (spinnerPosition1 == 0 && spinnerPosition2 == 0) {
             try {
                 value = Double.parseDouble(gettext);
@@ -1443,9 +1442,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2500 becomes 2.5. The 1000 is widened to double, so 5 becomes 0.005,
-                // not 0.
-                value1 = value / 1000;
+                value1 = value / (1000 * 1000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value2();
@@ -1457,8 +1454,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2500000 becomes 2.5.
-                value1 = value / 1000000.0;
+                value1 = value / 1000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1470,8 +1466,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3e9 becomes 3.0.
-                value1 = value / 1000000000.0;
+                value1 = value * 1e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1484,8 +1479,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 3.527396194958.
-                value1 = value * 3.527396194958e-5;
+                value1 = value * 0.06102;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1498,8 +1492,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 2.20462.
-                value1 = value * 2.20462e-6;
+                value1 = value * 3.5314e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1512,8 +1505,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e7 becomes 1.57473.
-                value1 = value * 1.57473e-7;
+                value1 = value * 0.0352;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1526,8 +1518,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e8 becomes 1.96841305522.
-                value1 = value * 0.0000000196841305522;
+                value1 = value * 0.033814;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1540,8 +1531,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e9 becomes 0.984206527611.
-                value1 = value * 9.84206527611e-10;
+                value1 = value * 0.0017598;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1554,8 +1544,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e9 becomes 3.06198.
-                value1 = value * 0.00000000306198;
+                value1 = value * 0.0021134;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1568,8 +1557,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 200 becomes 1.0. This is the inverse of 200 on position 10 to 0.
-                value1 = value * 0.005;
+                value1 = value * 0.00021997;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1582,8 +1570,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 50 becomes 5.0. This is the inverse of 10 on position 11 to 0.
-                value1 = value * 0.1;
+                value1 = value * 0.00026417;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1595,8 +1582,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
 
             try {
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2000.
-                value1 = value * 1000.0;
+                value1 = value * 6.60431e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1609,8 +1595,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 15.432.
-                value1 = value * 0.015432;
+                value1 = value * 2.83768e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1623,8 +1608,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 9.80665.
-                value1 = value * 0.00000980665;
+                value1 = value * 0.004;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1637,8 +1621,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 6.4301.
-                value1 = value * 0.00064301;
+                value1 = value * 20;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1651,8 +1634,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e8 becomes 1.0.
-                value1 = value * 0.00000001;
+                value1 = value * 1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1665,8 +1647,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e8 becomes 6.85218.
-                value1 = value * 0.0000000685218;
+                value1 = value * 0.03381;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1675,15 +1656,10 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 e.printStackTrace();
             }
         } else if (spinnerPosition1 == 1 && spinnerPosition2 == 0) {
-            // Most factors in this row are 1000 times those of position 0. For example, position 0
-            // to 4 uses 3.527396194958e-5 and this row uses 0.035274.
             try {
 
                 value = Double.parseDouble(gettext);
-                // Division by 0.001 stands for multiplying by 1000. 0.001 is not exact in binary,
-                // so the result can carry a tiny rounding tail. An input of 2.5 becomes about
-                // 2500.
-                value1 = value / 0.001;
+                value1 = value * (1000 * 1000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1695,12 +1671,9 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // Unlike the other same-position branches, this one parses and reformats through
-                // Constant.getExponentialValue. The shown text may therefore differ from what was
-                // typed, and non-numeric text leaves the field unchanged.
                 value1 = value * 1.0;
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
 
                 getmillimeterConverted_Value2();
             } catch (Exception e) {
@@ -1710,8 +1683,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2500 becomes 2.5.
-                value1 = value / 1000;
+                value1 = value / 0.001;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1723,8 +1695,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3e6 becomes 3.0.
-                value1 = value / 1000000.0;
+                value1 = value * 10;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1737,8 +1708,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 3.5274.
-                value1 = value * 0.035274;
+                value1 = value * 61024;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1751,8 +1721,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 2.2046.
-                value1 = value * 0.0022046;
+                value1 = value * 35.315;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1765,8 +1734,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 10000 becomes 1.5747.
-                value1 = value * 0.00015747;
+                value1 = value * 35195.07754;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1779,8 +1747,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 10000 becomes 1.96843.
-                value1 = value * 0.000196843;
+                value1 = value * 33814.0227;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1793,8 +1760,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 0.984207.
-                value1 = value * 0.000000984207;
+                value1 = value * 1759.8;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1807,8 +1773,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 3.06198.
-                value1 = value * 0.00000306198;
+                value1 = value * 2113.4;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1821,8 +1786,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3 becomes 15.
-                value1 = value * 5.0;
+                value1 = value * 219.97;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1835,8 +1799,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 200.
-                value1 = value * 100.0;
+                value1 = value * 264.17;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1849,8 +1812,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e6.
-                value1 = value * 1000000.0;
+                value1 = value * 66.04308;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1863,8 +1825,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 30.864.
-                value1 = value * 15.432;
+                value1 = value * 28.37684;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1877,8 +1838,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 9.81.
-                value1 = value * 0.00981;
+                value1 = value * 4000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1891,8 +1851,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 64.301.
-                value1 = value * 0.64301;
+                value1 = value * 2E07;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1905,8 +1864,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 1.0.
-                value1 = value * 0.00001;
+                value1 = value * (1 * 1000 * 1000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1919,8 +1877,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 6.85218.
-                value1 = value * 0.0000685218;
+                value1 = value * 33814.0565;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1932,8 +1889,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e6.
-                value1 = value * 1000000.0;
+                value1 = value * 1000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1945,8 +1901,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2000.
-                value1 = value * 1000.0;
+                value1 = value * 0.001;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1969,8 +1924,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2500 becomes 2.5.
-                value1 = value / 1000.0;
+                value1 = value * 0.01;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1983,8 +1937,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 70.548.
-                value1 = value * 35.274;
+                value1 = value * 61.02374;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -1997,8 +1950,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 10 becomes 22.046.
-                value1 = value * 2.2046;
+                value1 = value * 0.03531;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2011,8 +1963,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 15.747.
-                value1 = value * 0.15747;
+                value1 = value * 35.19508;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2025,8 +1976,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 19.684.
-                value1 = value * 0.019684;
+                value1 = value * 33.81402;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2039,8 +1989,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 0.984206528.
-                value1 = value * 0.000984206528;
+                value1 = value * 1.75975;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2053,8 +2002,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 3.06.
-                value1 = value * 0.00306;
+                value1 = value * 2.11338;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2067,8 +2015,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 10000.
-                value1 = value * 5000.0;
+                value1 = value * 0.21997;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2081,8 +2028,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 200000.
-                value1 = value * 100000.0;
+                value1 = value * 0.26417;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2095,8 +2041,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e9.
-                value1 = value * 1000000000.0;
+                value1 = value * 0.06604;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2109,8 +2054,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 30864.
-                value1 = value * 15432.0;
+                value1 = value * 0.02838;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2123,8 +2067,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 19.6133.
-                value1 = value * 9.80665;
+                value1 = value * 4;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2137,8 +2080,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1286.029862.
-                value1 = value * 643.014931;
+                value1 = value * 20000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2151,8 +2093,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 300 becomes 3.
-                value1 = value * 0.01;
+                value1 = value * 1000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2165,8 +2106,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 6.852.
-                value1 = value * 0.06852;
+                value1 = value * (33.81406);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2177,13 +2117,10 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 e.printStackTrace();
             }
         } else if (spinnerPosition1 == 3 && spinnerPosition2 == 0) {
-            // Most factors in this row are 1000 times those of position 2. For example, position 2
-            // to 4 uses 35.274 and this row uses 35274.
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e9.
-                value1 = value * 1000000000.0;
+                value1 = value * (100 * 1000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2195,8 +2132,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e6.
-                value1 = value * 1000000.0;
+                value1 = value * 0.1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2208,8 +2144,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2000.
-                value1 = value * 1000.0;
+                value1 = value * 100;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2232,8 +2167,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 70548.
-                value1 = value * 35274.0;
+                value1 = value * 6102.37441;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2246,8 +2180,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 4409.24.
-                value1 = value * 2204.62;
+                value1 = value * 3.53147;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2260,8 +2193,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 314.946.
-                value1 = value * 157.473;
+                value1 = value * 3519.50775;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2274,8 +2206,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 39.3682.
-                value1 = value * 19.6841;
+                value1 = value * 3381.40227;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2288,8 +2219,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 98.421.
-                value1 = value * 0.98421;
+                value1 = value * 175.97539;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2302,8 +2232,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 6.12396.
-                value1 = value * 3.06198;
+                value1 = value * 211.33764;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2316,8 +2245,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1e7.
-                value1 = value * 5000000.0;
+                value1 = value * 21.99692;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2330,8 +2258,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e8.
-                value1 = value * 100000000.0;
+                value1 = value * 26.41721;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2344,9 +2271,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // Factor 1e12 is large enough to overflow. An input of 2 becomes 2e12, while 1e300
-                // becomes Infinity, with no exception raised.
-                value1 = value * 1000000000000.0;
+                value1 = value * 6.60431;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2359,8 +2284,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 30864716.8.
-                value1 = value * 15432358.4;
+                value1 = value * 2.83768;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2373,8 +2297,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 19613.30006.
-                value1 = value * 9806.65003;
+                value1 = value * 400;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2387,8 +2310,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1286029.862.
-                value1 = value * 643014.931;
+                value1 = value * (20 * 100 * 1000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2401,8 +2323,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 20. This is the inverse of 0.1 on position 16 to 3.
-                value1 = value * 10.0;
+                value1 = value * (100 * 1000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2415,8 +2336,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 137.04.
-                value1 = value * 68.52;
+                value1 = value * 3381.40565;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2428,8 +2348,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 56699.
-                value1 = value * 28349.5;
+                value1 = value * 16.38706;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2441,8 +2360,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 56.699.
-                value1 = value * 28.3495;
+                value1 = value / 61024;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2454,8 +2372,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 2.83495.
-                value1 = value * 0.0283495;
+                value1 = value / 61.024;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2467,8 +2384,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 2.83495.
-                value1 = value * 2.83495e-5;
+                value1 = value * 0.000163871;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2490,9 +2406,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // 0.0625 is exactly 1/16 in binary, and position 5 to 4 multiplies by 16. A round
-                // trip therefore returns the input exactly: 32 becomes 2.0.
-                value1 = value * 0.0625;
+                value1 = value * 0.000578704;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2505,8 +2419,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 224 becomes 1.00000096, not 1, because the factor is rounded.
-                value1 = value * 0.00446429;
+                value1 = value * 0.57674 * 1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2519,8 +2432,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1792 becomes 1.00000768, not 1, because the factor is rounded.
-                value1 = value * 0.00055804;
+                value1 = value * 0.55411 * 1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2533,8 +2445,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 35840 becomes about 1.0000005.
-                value1 = value * 0.0000279018;
+                value1 = value * 0.02884;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2547,8 +2458,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 11520 becomes about 1.0000005.
-                value1 = value * 0.0000868056;
+                value1 = value * 0.03463;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2561,8 +2471,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 283.495232.
-                value1 = value * 141.747616;
+                value1 = value * 0.00360;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2575,8 +2484,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 5669.90462.
-                value1 = value * 2834.95231;
+                value1 = value * 0.00433;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2589,8 +2497,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 56699046.2.
-                value1 = value * 28349523.1;
+                value1 = value * 0.00108;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2603,9 +2510,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 875. Position 13 to 4 uses 0.00228571429, so 437.5
-                // converted back gives 1.000000001875.
-                value1 = value * 437.5;
+                value1 = value * 0.000465013;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2618,8 +2523,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 27.8.
-                value1 = value * 0.2780;
+                value1 = value * 0.06555;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2632,8 +2536,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 36.458.
-                value1 = value * 18.2290;
+                value1 = value * 327.74128;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2646,8 +2549,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 2.8349523125.
-                value1 = value * 0.00028349523125;
+                value1 = value * 16.38706;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2660,8 +2562,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 1.94255939.
-                value1 = value * 0.00194255939;
+                value1 = value * 0.55411;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2673,8 +2574,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 4.53592.
-                value1 = value * 0.0000453592;
+                value1 = value * 28316.85;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2686,8 +2586,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 907.184.
-                value1 = value * 453.592;
+                value1 = value / 35.315;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2699,8 +2598,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 10 becomes 4.5359.
-                value1 = value * 0.45359;
+                value1 = value / 0.035315;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2712,8 +2610,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 4.53592.
-                value1 = value * 0.000453592;
+                value1 = value * 0.2831685;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2725,9 +2622,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // 16.0 is the exact inverse of 0.0625 on position 4 to 5. An input of 2 becomes
-                // 32.
-                value1 = value * 16.0;
+                value1 = value * 1728;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2749,9 +2644,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 14 becomes 1.00002. Position 6 to 5 multiplies by 14, so a round
-                // trip drifts by two parts in 100000.
-                value1 = value * 0.07143;
+                value1 = value * 996.61;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2764,8 +2657,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 112 becomes 1.00016, against 112 on position 7 to 5.
-                value1 = value * 0.00893;
+                value1 = value * 957.51;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2778,8 +2670,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2240 becomes 1.00000096.
-                value1 = value * 0.000446429;
+                value1 = value * 49.831;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2792,8 +2683,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 720 becomes 1.0008, against 720 on position 9 to 5.
-                value1 = value * 0.00139;
+                value1 = value * 59.844;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2805,8 +2695,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 4535.9237.
-                value1 = value * 2267.96185;
+                value1 = value * 6.2288;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2818,8 +2707,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 90718.474.
-                value1 = value * 45359.237;
+                value1 = value * 7.4805;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2831,8 +2719,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 907.18474.
-                value1 = value * 453.59237;
+                value1 = value * 1.87013;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2844,9 +2731,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 14000. Position 13 to 5 uses 0.000142857143, so 7000
-                // converted back gives 1.000000001.
-                value1 = value * 7000.0;
+                value1 = value * 0.87013;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2858,8 +2743,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 8.89644324.
-                value1 = value * 4.44822162;
+                value1 = value * 113.27;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2871,8 +2755,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3 becomes 875.01.
-                value1 = value * 291.67;
+                value1 = value * 566337;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2884,8 +2767,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 4.54.
-                value1 = value * 0.00454;
+                value1 = value * 28316.84659;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2897,8 +2779,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 3.10809502.
-                value1 = value * 0.0310809502;
+                value1 = value * 957.50745;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2910,8 +2791,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 12700580.
-                value1 = value * 6350290.0;
+                value1 = value / 0.033814;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2923,8 +2803,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 12.70058.
-                value1 = value * 6.35029;
+                value1 = value * 0.0000284131;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2936,7 +2815,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                value1 = value / 1.0;
+                value1 = value / 35.195;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2948,8 +2827,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 6.35029.
-                value1 = value * 0.00635029;
+                value1 = value * 0.000284131;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2961,10 +2839,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // The int literal 224 is widened to double, so no int overflow can occur. An input
-                // of 2 becomes 448. Multiplying by 0.00446429 on position 4 to 6 gives 224 times
-                // 0.00446429 = 1.00000096, so a round trip drifts by about one part in a million.
-                value1 = value * 224;
+                value1 = value * 1.73387;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2976,8 +2851,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 28. The int literal is widened to double.
-                value1 = value * 14;
+                value1 = value * 0.001;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2998,9 +2872,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // 0.125 is exactly 1/8 in binary, matching 8 on position 7 to 6. An input of 8
-                // becomes exactly 1.0.
-                value1 = value * 0.125;
+                value1 = value * 0.96076;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3012,8 +2884,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 160 becomes 1.0, against 160 on position 8 to 6.
-                value1 = value * 0.00625;
+                value1 = value * 0.05*1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3025,8 +2896,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 1.944.
-                value1 = value * 0.01944;
+                value1 = value * 0.06005;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3038,8 +2908,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 63502.9318.
-                value1 = value * 31751.4659;
+                value1 = value * 0.00625*1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3051,8 +2920,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1270058.636.
-                value1 = value * 635029.318;
+                value1 = value * 0.00751*1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3064,8 +2932,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 12700580000.
-                value1 = value * 6350290000.0;
+                value1 = value * 0.00188;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3077,8 +2944,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 196000.
-                value1 = value * 98000.0;
+                value1 = value * 0.000806273;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3090,8 +2956,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 124.5502.
-                value1 = value * 62.2751;
+                value1 = value * 0.11365;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3103,8 +2968,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3 becomes 12249.99999, because the repeating digits are cut off.
-                value1 = value * 4083.33333;
+                value1 = value * 568.26129;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3116,8 +2980,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 6.35.
-                value1 = value * 0.0635;
+                value1 = value * 28.41306;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3129,8 +2992,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 43.513.
-                value1 = value * 0.43513;
+                value1 = value * 0.96076;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3139,13 +3001,10 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 e.printStackTrace();
             }
         } else if (spinnerPosition1 == 7 && spinnerPosition2 == 0) {
-            // Several factors in this row are 8 times those of position 6. For example, 224 there
-            // becomes 1792 here.
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 101604690.88.
-                value1 = value * 50802345.44;
+                value1 = value / 0.033814;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3157,8 +3016,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 101604.69088.
-                value1 = value * 50802.34544;
+                value1 = value/33814;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3170,8 +3028,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 101.604.
-                value1 = value * 50.802;
+                value1 = value / 33.814;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3183,9 +3040,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // Divides instead of multiplying. An input of 19.684 becomes 1.0. Position 3 to 7
-                // multiplies by 19.6841, so a round trip is off by about five parts in a million.
-                value1 = value / 19.684;
+                value1 = value * 0.000295735;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3197,8 +3052,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3584.
-                value1 = value * 1792;
+                value1 = value * 1.8047;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3210,8 +3064,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 224.
-                value1 = value * 112;
+                value1 = value * 0.0010444;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3223,8 +3076,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 16. This is the exact inverse of 0.125 on position 6 to 7.
-                value1 = value * 8;
+                value1 = value * 1.0408*1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3245,8 +3097,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 20 becomes 1.0, against 20 on position 8 to 7.
-                value1 = value * 0.05;
+                value1 = value * 0.052042;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3258,8 +3109,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 15.555.
-                value1 = value * 0.15555;
+                value1 = value * 0.0625;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3271,8 +3121,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 508023.4544.
-                value1 = value * 254011.7272;
+                value1 = value * 0.01;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3284,8 +3133,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 10160400.
-                value1 = value * 5080200.0;
+                value1 = value * 0.0078125;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3297,8 +3145,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 101604000000.
-                value1 = value * 50802000000.0;
+                value1 = value * 0.00195;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3310,8 +3157,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1568000.
-                value1 = value * 784000.0;
+                value1 = value * 0.000839203;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3323,8 +3169,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 996.4.
-                value1 = value * 498.2;
+                value1 = value * 0.11829;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3336,8 +3181,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3 becomes 100000.0000001, because the repeating digits are cut off.
-                value1 = value * 32666.6666667;
+                value1 = value * 591.47;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3349,8 +3193,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 50.802.
-                value1 = value * 0.50802;
+                value1 = value / 0.033814;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3362,8 +3205,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 6.96208.
-                value1 = value * 3.48104;
+                value1 = value * 1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3372,13 +3214,10 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 e.printStackTrace();
             }
         } else if (spinnerPosition1 == 8 && spinnerPosition2 == 0) {
-            // Most factors in this row are 20 times those of position 7. For example, 1792 there
-            // becomes 35840 here.
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2032100000.
-                value1 = value * 1016050000.0;
+                value1 = value / 0.0017598;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3390,8 +3229,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2032000.
-                value1 = value * 1016000.0;
+                value1 = value / 1759.8;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3403,8 +3241,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // Divides by 0.00098421, so an input of 1 becomes about 1016.04.
-                value1 = value / 0.00098421;
+                value1 = value / 1.7598;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3416,9 +3253,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // Divides by the same 0.98421 that position 3 to 8 multiplies by, so 5 converted
-                // there and back returns about 5. An input of 1 becomes about 1.01604.
-                value1 = value / 0.98421;
+                value1 = value * (0.00568);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3430,8 +3265,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 71680.
-                value1 = value * 35840;
+                value1 = value * (34.68);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3443,8 +3277,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 4480.
-                value1 = value * 2240;
+                value1 = value * (0.02007);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3456,8 +3289,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 320.
-                value1 = value * 160;
+                value1 = value * (20*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3469,8 +3301,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 40.
-                value1 = value * 20;
+                value1 = value * (19.2152*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3491,9 +3322,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 9 becomes 27.99999. Against 0.32143 on position 9 to 8, a round trip
-                // gives about 1.000004.
-                value1 = value * 3.11111;
+                value1 = value * (1.20095);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3505,8 +3334,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 10160469.088.
-                value1 = value * 5080234.544;
+                value1 = value * (0.125);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3518,8 +3346,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 203209381.76.
-                value1 = value * 101604690.880000;
+                value1 = value * (0.15012);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3531,9 +3358,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2032093817600. An input above about 1.77e296 overflows to
-                // Infinity.
-                value1 = value * 1016046908800.00;
+                value1 = value * (0.03753);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3545,8 +3370,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 31360000.
-                value1 = value * 15680000.0;
+                value1 = value * (0.01613);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3558,8 +3382,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 19928.04.
-                value1 = value * 9964.02;
+                value1 = value * (2.27305);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3571,8 +3394,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3 becomes 1959999.999.
-                value1 = value * 653333.333000000;
+                value1 = value * (11365.2257);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3584,8 +3406,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 41.52.
-                value1 = value * 20.76;
+                value1 = value * (568.26129);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3597,8 +3418,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 139.24.
-                value1 = value * 69.62;
+                value1 = value * (19.21522);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3610,8 +3430,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 653174000.
-                value1 = value * 326587000.0;
+                value1 = value / 0.0021134;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3623,8 +3442,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 653174.
-                value1 = value * 326587.0;
+                value1 = value / 2113.4;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3636,8 +3454,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 653.17302.
-                value1 = value * 326.58651;
+                value1 = value / 2.1134;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3649,8 +3466,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 32.659.
-                value1 = value * 0.32659;
+                value1 = value * (0.00473);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3662,8 +3478,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 23040.
-                value1 = value * 11520;
+                value1 = value * (28.875);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3675,8 +3490,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1440.
-                value1 = value * 720;
+                value1 = value * (0.01671);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3688,8 +3502,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 7 becomes 359.99999.
-                value1 = value * 51.42857;
+                value1 = value * (16.65348*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3701,8 +3514,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 12.85724.
-                value1 = value * 6.42862;
+                value1 = value * (16*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3714,8 +3526,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 32.143.
-                value1 = value * 0.32143;
+                value1 = value * (0.83267);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3736,8 +3547,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3265860.
-                value1 = value * 1632930.0;
+                value1 = value * (0.10408);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3749,8 +3559,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 65317400.
-                value1 = value * 32658700.0;
+                value1 = value * (0.125);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3762,8 +3571,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 653174000000.
-                value1 = value * 326587000000.0;
+                value1 = value * (0.03125);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3775,8 +3583,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1008000000000.
-                value1 = value * 504000000000.0;
+                value1 = value * (0.01343);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3788,8 +3595,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 6405.43914.
-                value1 = value * 3202.71957;
+                value1 = value * (2);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3801,8 +3607,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 420000.
-                value1 = value * 210000.0;
+                value1 = value * (9463.530);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3814,8 +3619,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 6.53174.
-                value1 = value * 3.26587;
+                value1 = value / 0.0021134;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3827,8 +3631,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 44.75656.
-                value1 = value * 22.37828;
+                value1 = value * (16.000020);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3840,8 +3643,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 3 becomes 600.
-                value1 = value * 200.0;
+                value1 = value / 0.00021997;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3853,8 +3655,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 5 becomes 1.0.
-                value1 = value * 0.2;
+                value1 = value / 219.97;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3866,8 +3667,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 5000 becomes 1.0.
-                value1 = value * 0.0002;
+                value1 = value / 0.21997;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3879,8 +3679,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 5e6 becomes 1.0.
-                value1 = value / 5000000.0;
+                value1 = value * (0.0454609);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3892,8 +3691,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 7.0548.
-                value1 = value * 0.0070548;
+                value1 = value * (277.420);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3905,8 +3703,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 4.4092.
-                value1 = value * 0.00044092;
+                value1 = value * (0.16054);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3918,8 +3715,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 3.14946089.
-                value1 = value * 0.0000314946089;
+                value1 = value * (160*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3931,9 +3727,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 3.93682611044424. Digits past about 17 significant
-                // places in the literal are lost when it becomes a double.
-                value1 = value * 0.00000393682611044424;
+                value1 = value * (153.72*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3945,8 +3739,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e7 becomes 1.96841.
-                value1 = value * 0.000000196841;
+                value1 = value * (8*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3958,8 +3751,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e7 becomes 6.12395.
-                value1 = value * 0.000000612395;
+                value1 = value * (9.6076*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3980,8 +3772,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 40. This is the inverse of 0.05 on position 11 to 10.
-                value1 = value * 20.0;
+                value1 = value * (1.2009);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -3993,8 +3784,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 400000.
-                value1 = value * 200000.0;
+                value1 = value * (0.30024);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4006,8 +3796,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 6.17294.
-                value1 = value * 3.08647;
+                value1 = value * (0.129);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4019,8 +3808,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 1.96.
-                value1 = value * 0.00196;
+                value1 = value * (18.184);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4032,8 +3820,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 12.86.
-                value1 = value * 0.1286;
+                value1 = value * (90921.80);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4045,8 +3832,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 5e5 becomes 1.0.
-                value1 = value * 0.000002;
+                value1 = value / 0.00021997;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4058,8 +3844,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 1.37043532.
-                value1 = value * 0.0000137043532;
+                value1 = value * (153.721750);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4071,8 +3856,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 20.
-                value1 = value * 10.0;
+                value1 = value / 0.00026417;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4084,8 +3868,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 300 becomes 3.
-                value1 = value * 0.01;
+                value1 = value / 264.17;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4097,8 +3880,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 1.0.
-                value1 = value * 0.00001;
+                value1 = value / 0.26417;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4110,8 +3892,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e8 becomes 1.0.
-                value1 = value * 0.00000001;
+                value1 = value * (0.03785);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4123,8 +3904,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 3.52739619.
-                value1 = value * 0.000352739619;
+                value1 = value *  231;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4136,8 +3916,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 2.20462262.
-                value1 = value * 0.0000220462262;
+                value1 = value * (0.133681);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4149,8 +3928,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 1.57473044.
-                value1 = value * 1.57473044E-06;
+                value1 = value * (133.23);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4162,8 +3940,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e7 becomes 1.96841305522.
-                value1 = value * 0.000000196841305522;
+                value1 = value * (128*1);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4175,8 +3952,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e9 becomes 9.84206528.
-                value1 = value * 0.00000000984206528;
+                value1 = value * (6.6614);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4188,8 +3964,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e8 becomes 3.06198.
-                value1 = value * 0.0000000306198;
+                value1 = value * (8);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4201,8 +3976,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 20 becomes 1.0.
-                value1 = value * 0.05;
+                value1 = value * (0.83267);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4223,8 +3997,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 20000.
-                value1 = value * 10000.0;
+                value1 = value * (0.25);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4236,8 +4009,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 20 becomes 3.
-                value1 = value * 0.15;
+                value1 = value * (0.10742);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4249,8 +4021,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 9.80665.
-                value1 = value * 0.0000980665;
+                value1 = value * (15.1416);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4262,8 +4033,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 6.43.
-                value1 = value * 0.00643;
+                value1 = value * (75708.24);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4275,7 +4045,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.0;
+                value1 = value * (3785.41178);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4287,8 +4057,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 0.685217659.
-                value1 = value * 0.000000685217659;
+                value1 = value * (128.00013);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4297,13 +4066,10 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 e.printStackTrace();
             }
         } else if (spinnerPosition1 == 12 && spinnerPosition2 == 0) {
-            // Most factors in this row are a ten-thousandth of those of position 11. For example,
-            // 0.000352739619 there becomes 3.52739619e-8 here.
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2000 becomes 2.
-                value1 = value * 0.001;
+                value1 = value * (15141.632000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4315,8 +4081,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2e6 becomes 2.
-                value1 = value * 0.000001;
+                value1 = value * (0.01514);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4328,8 +4093,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e9 becomes 1.0.
-                value1 = value * 0.000000001;
+                value1 = value * (15.141630);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4341,9 +4105,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // Factor 1e-12 can underflow. An input of 1e12 becomes 1.0, while 1e-320 becomes
-                // 0.0.
-                value1 = value * 0.000000000001;
+                value1 = value * (0.15142);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4355,8 +4117,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e8 becomes 3.52739619.
-                value1 = value * 0.0000000352739619;
+                value1 = value * (923.99908);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4368,8 +4129,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e9 becomes 2.20462262.
-                value1 = value * 0.00000000220462262;
+                value1 = value * (0.53472);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4381,8 +4141,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e10 becomes 1.57473.
-                value1 = value * 1.57473E-10;
+                value1 = value * (532.910910);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4394,8 +4153,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e11 becomes 1.96841305522.
-                value1 = value * 0.0000000000196841305522;
+                value1 = value * (511.999490);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4407,8 +4165,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e12 becomes 0.984206528.
-                value1 = value * 0.000000000000984206528;
+                value1 = value * (26.645550);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4420,8 +4177,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e12 becomes 3.06198.
-                value1 = value * 0.00000000000306198;
+                value1 = value * (31.99997);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4433,8 +4189,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2e5 becomes 1.0.
-                value1 = value * 0.000005;
+                value1 = value * (3.33069);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4446,9 +4201,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // Dividing by 0.0001 stands for multiplying by 10000. An input of 2 becomes about
-                // 20000.
-                value1 = value / 0.0001;
+                value1 = value * (4);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4469,8 +4222,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 1.54323584.
-                value1 = value * 0.0000154323584;
+                value1 = value * (0.42967);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4482,8 +4234,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e9 becomes 9.80665.
-                value1 = value * 0.00000000980665;
+                value1 = value * (60.56653);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4495,8 +4246,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 0.643015.
-                value1 = value * 0.000000643015;
+                value1 = value * (302833.0);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4508,8 +4258,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e11 becomes 1.0.
-                value1 = value * 0.00000000001;
+                value1 = value * 15141.632;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4521,8 +4270,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e11 becomes 6.85217658568.
-                value1 = value * 0.0000000000685217658568;
+                value1 = value * (8 *64);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4534,8 +4282,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 129.59782.
-                value1 = value * 64.79891;
+                value1 = value * (35240.00000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4547,8 +4294,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 6.48.
-                value1 = value * 0.0648;
+                value1 = value * (0.03524);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4560,8 +4306,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 6.47989.
-                value1 = value * 0.0000647989;
+                value1 = value * (35.24000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4573,8 +4318,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 7e7 becomes 4.999999998, not 5, because the factor is rounded.
-                value1 = value * 0.0000000714285714;
+                value1 = value * (0.35240000000000000000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4586,8 +4330,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 437.5 becomes 1.000000001875.
-                value1 = value * 0.00228571429;
+                value1 = value * (2150.476740);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4599,8 +4342,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 7000 becomes 1.000000001.
-                value1 = value * 0.000142857143;
+                value1 = value * (1.2444900);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4612,8 +4354,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 98000 becomes 0.9999999968, against 98000 on position 6 to 13.
-                value1 = value * 0.0000102040816;
+                value1 = value * (1240.27453);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4625,8 +4366,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 784000 becomes about 1.0, against 784000 on position 7 to 13.
-                value1 = value * 0.00000127551020408;
+                value1 = value * (1191.606160);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4638,8 +4378,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 15680000 becomes 0.99999984.
-                value1 = value * 0.0000000637755;
+                value1 = value * (62.013730);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4651,8 +4390,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e7 becomes 1.98413.
-                value1 = value * 0.000000198413;
+                value1 = value * (74.47539);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4664,8 +4402,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 32.399.
-                value1 = value * 0.32399;
+                value1 = value * (7.751720);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4677,8 +4414,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 12.959782.
-                value1 = value * 6.479891;
+                value1 = value * (9.30942);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4690,8 +4426,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 129597.82.
-                value1 = value * 64798.91;
+                value1 = value * (2.327360);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4712,8 +4447,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 6.3546.
-                value1 = value * 0.00063546;
+                value1 = value * (140.96);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4725,9 +4459,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 24 becomes 1.00008. Position 15 to 13 multiplies by 24, so a round
-                // trip drifts by eight parts in 100000.
-                value1 = value * 0.04167;
+                value1 = value * (704800.0000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4739,8 +4471,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 0.647989.
-                value1 = value * 0.000000647989;
+                value1 = value * (35240.000000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4752,8 +4483,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 4.44013574.
-                value1 = value * 0.00000444013574;
+                value1 = value * (1191.60735);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4765,8 +4495,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 203944.
-                value1 = value * 101972.0;
+                value1 = value / 0.004;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4778,8 +4507,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 203.943242596.
-                value1 = value * 101.971621298;
+                value1 = value / 4000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4791,8 +4519,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 10 becomes 1.0197.
-                value1 = value * 0.10197;
+                value1 = value / 4;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4804,8 +4531,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 1.01971621.
-                value1 = value * 0.000101971621;
+                value1 = value * (0.0025);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4817,8 +4543,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 7.19388.
-                value1 = value * 3.59694;
+                value1 = value * (15.256000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4830,8 +4555,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 22.481.
-                value1 = value * 0.22481;
+                value1 = value * (0.00883);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4843,8 +4567,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 16.0577816031.
-                value1 = value * 0.0160577816031;
+                value1 = value * (8.7988);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4856,8 +4579,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 2.01.
-                value1 = value * 0.00201;
+                value1 = value * (8);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4869,8 +4591,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 1.00361.
-                value1 = value * 0.000100361;
+                value1 = value * (0.43994);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4882,8 +4603,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 3.12235.
-                value1 = value * 0.000312235;
+                value1 = value * (0.52834);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4895,8 +4615,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1019.72.
-                value1 = value * 509.86;
+                value1 = value * (0.05499);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4908,8 +4627,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 20394.32.
-                value1 = value * 10197.16;
+                value1 = value * (0.06604);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4921,8 +4639,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 203944000.
-                value1 = value * 101972000.0;
+                value1 = value * (0.01651);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4934,8 +4651,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3147.3252.
-                value1 = value * 1573.6626;
+                value1 = value * (0.00709);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4956,8 +4672,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 131.14.
-                value1 = value * 65.57;
+                value1 = value * (5000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4969,8 +4684,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 1.02.
-                value1 = value * 0.00102;
+                value1 = value * (250.00);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4982,8 +4696,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 6.99.
-                value1 = value * 0.00699;
+                value1 = value * (8.45351);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4995,8 +4708,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3110.34768.
-                value1 = value * 1555.17384;
+                value1 = value * (0.064852400000000000000);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5008,8 +4720,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3.11034.
-                value1 = value * 1.55517;
+                value1 = value * (5e-08);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5021,8 +4732,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 1.55517384.
-                value1 = value * 0.00155517384;
+                value1 = value * (5e-05);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5034,8 +4744,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 1.55517384.
-                value1 = value * 0.00000155517384;
+                value1 = value * (5e-07);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5047,8 +4756,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 0.1097142858.
-                value1 = value * 0.0548571429;
+                value1 = value * (0.00305);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5060,8 +4768,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 3.42857143.
-                value1 = value * 0.00342857143;
+                value1 = value * (1.765730e-6);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5073,8 +4780,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 2.44897959.
-                value1 = value * 0.000244897959;
+                value1 = value * (0.00176);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5086,8 +4792,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 3.0612244898.
-                value1 = value * 0.0000306122448980;
+                value1 = value * (0.00169);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5099,8 +4804,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 1.53061224.
-                value1 = value * 0.00000153061224;
+                value1 = value * (8.79877e-05);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5112,8 +4816,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e6 becomes 4.7619.
-                value1 = value * 0.0000047619;
+                value1 = value * (0.000105669);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5125,8 +4828,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 15.5517384.
-                value1 = value * 7.7758692;
+                value1 = value * (1.09985e-05);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5138,8 +4840,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 311.034768.
-                value1 = value * 155.517384;
+                value1 = value * (1.32086e-05);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5151,8 +4852,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3110340.
-                value1 = value * 1555170.0;
+                value1 = value * (3.30215e-06);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5164,8 +4864,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 48.
-                value1 = value * 24.0;
+                value1 = value * (1.41884e-06);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5177,8 +4876,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 1.525.
-                value1 = value * 0.01525;
+                value1 = value * (0.0002);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5199,8 +4897,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e5 becomes 1.55517.
-                value1 = value * 0.0000155517;
+                value1 = value * (0.05);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5212,8 +4909,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1e4 becomes 1.06563.
-                value1 = value * 0.000106563;
+                value1 = value * (0.00169);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5222,13 +4918,10 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 e.printStackTrace();
             }
         } else if (spinnerPosition1 == 16 && spinnerPosition2 == 0) {
-            // Several factors in this row are a tenth of those of position 3. For example, 35274
-            // there becomes 3527.39619 here.
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e8.
-                value1 = value * 100000000.0;
+                value1 = value * (1.00);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5240,8 +4933,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 200000.
-                value1 = value * 100000.0;
+                value1 = value / 1000000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5253,8 +4945,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 200.
-                value1 = value * 100.0;
+                value1 = value / 1000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5266,8 +4957,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 20 becomes 2. This is the inverse of 10 on position 3 to 16.
-                value1 = value * 0.1;
+                value1 = value * 0.00001;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5279,8 +4969,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 7054.79238.
-                value1 = value * 3527.39619;
+                value1 = value * 0.061024;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5292,8 +4981,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 440.92452.
-                value1 = value * 220.46226;
+                value1 = value * 3.53146665722e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5305,8 +4993,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 31.4946.
-                value1 = value * 15.7473;
+                value1 = value * 0.035195;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5318,8 +5005,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3.93686.
-                value1 = value * 1.96843;
+                value1 = value * 0.033814;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5331,8 +5017,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 9.842.
-                value1 = value * 0.09842;
+                value1 = value * 0.0017598;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5344,8 +5029,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 30.62.
-                value1 = value * 0.3062;
+                value1 = value * 0.0021134;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5357,8 +5041,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1e6.
-                value1 = value * 500000.0;
+                value1 = value * 0.00021997;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5370,8 +5053,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e7.
-                value1 = value * 10000000.0;
+                value1 = value * 0.00026417;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5383,8 +5065,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 2e11.
-                value1 = value * 100000000000.0;
+                value1 = value * 6.60431e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5396,8 +5077,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 3086471.67058.
-                value1 = value * 1543235.8352900;
+                value1 = value * 2.83768e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5409,8 +5089,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1961.33.
-                value1 = value * 980.665;
+                value1 = value * 0.004;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5422,8 +5101,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 128602.98628.
-                value1 = value * 64301.49314;
+                value1 = value * 20;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5444,8 +5122,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 13.70436.
-                value1 = value * 6.85218;
+                value1 = value * 0.03381;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5457,8 +5134,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 29187800.
-                value1 = value * 14593900.0;
+                value1 = value * (29.5735);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5470,8 +5146,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 29187.8058.
-                value1 = value * 14593.9029;
+                value1 = value * 2.95735e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5483,8 +5158,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 29.1878058.
-                value1 = value * 14.5939029;
+                value1 = value * 0.02957;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5496,8 +5170,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 1000 becomes 14.5939029.
-                value1 = value * 0.0145939029;
+                value1 = value * 0.000295735;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5509,8 +5182,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 1029.569554.
-                value1 = value * 514.784777;
+                value1 = value * 1.80469;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5522,8 +5194,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 64.3480972.
-                value1 = value * 32.1740486;
+                value1 = value * 0.00104;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5535,8 +5206,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 4.59629266.
-                value1 = value * 2.29814633;
+                value1 = value * 1.04084;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5548,8 +5218,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 29.
-                value1 = value * 0.29;
+                value1 = value * 1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5561,8 +5230,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 1.436.
-                value1 = value * 0.01436;
+                value1 = value * (0.05204);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5574,8 +5242,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 4.469.
-                value1 = value * 0.04469;
+                value1 = value * (0.0625);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5587,8 +5254,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 145939.0294.
-                value1 = value * 72969.5147;
+                value1 = value * (0.00651);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5600,8 +5266,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 29187800000.
-                value1 = value * 14593900000.0;
+                value1 = value * (0.00781);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5613,8 +5278,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 29198780000.
-                value1 = value * 14599390000.0;
+                value1 = value * (0.00195);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5626,8 +5290,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 450436.
-                value1 = value * 225218.0;
+                value1 = value * (0.000839203);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5639,8 +5302,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 286.2346.
-                value1 = value * 143.1173;
+                value1 = value * (0.11829);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5652,8 +5314,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 2 becomes 18768.195.
-                value1 = value * 9384.0975;
+                value1 = value * (591.47);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5665,8 +5326,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                // An input of 100 becomes 14.594.
-                value1 = value * 0.14594;
+                value1 = value * (29.5735);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5680,6 +5340,20 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 edtSetValue.setText(""+gettext);
 
                 getmillimeterConverted_Value2();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // Tablespoon and Teaspoon (18, 19) have no branch of their own: the result is the
+            // list's value for the target unit, or the text as typed for the same unit.
+            try {
+                getmillimeterConverted_Value2();
+                if (spinnerPosition1 == spinnerPosition2) {
+                    edtSetValue.setText(gettext);
+                } else {
+                    mainString = Constant.getExponentialValue(mylistvalue.get("Cubic" + spinnerPosition2));
+                    edtSetValue.setText(mainString);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
