@@ -385,7 +385,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 386102.000000e-12;
                     mylistvalue.put("Square Mile",value1);
 
-                    value1 = value * 0.00024711;
+                    value1 = value * 0.000247105;
                     mylistvalue.put("Acre",value1);
 
                     value1 = value * 1.000000e-2;
@@ -541,7 +541,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 2.471050000;
                     mylistvalue.put("Acre",value1);
 
-                    value1 = value * 2.471050000;
+                    value1 = value * 100.0;
                     mylistvalue.put("Are",value1);
 
                     value1 = value * 1E32;
@@ -553,7 +553,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 0.015000000;
                     mylistvalue.put("HomeStead",value1);
 
-                    value1 = value * 1.5625e-08;
+                    value1 = value * 1.5625;
                     mylistvalue.put("Plaza",value1);
 
                     value1 = value * 9.880000000;
@@ -634,7 +634,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 1.00806e-7;
                     mylistvalue.put("Plaza",value1);
 
-                    value1 = value * 6.37690031629E11;
+                    value1 = value * 6.37690031629E-7;
                     mylistvalue.put("Rood",value1);
 
                     value1 = value * 2.49098e-10;
@@ -643,10 +643,10 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 1.59422508e-06;
                     mylistvalue.put("Square Chain",value1);
 
-                    value1 = value * 2.55076012652E11;
+                    value1 = value * 2.55076012652E-5;
                     mylistvalue.put("Square Pole",value1);
 
-                    value1 = value * 2.55076012652E11;
+                    value1 = value * 2.55076012652E-5;
                     mylistvalue.put("Square Rod",value1);
 
                     value1 = value * 6.91938e-12;
@@ -706,7 +706,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 0.0022956833650600000000;
                     mylistvalue.put("Cent",value1);
 
-                    value1 = value * 1.43480257117E11;
+                    value1 = value * 1.43480257117E-7;
                     mylistvalue.put("HomeStead",value1);
 
                     value1 = value * 1.45161e-05;
@@ -784,7 +784,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 0.020664;
                     mylistvalue.put("Cent",value1);
 
-                    value1 = value * 1.29132231405E11;
+                    value1 = value * 1.29132231405E-6;
                     mylistvalue.put("HomeStead",value1);
 
                     value1 = value * 0.0001306450000;
@@ -951,7 +951,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 4.0000000;
                     mylistvalue.put("Rood",value1);
 
-                    value1 = value * 0.00156;
+                    value1 = value * 0.0015625;
                     mylistvalue.put("Section",value1);
 
                     value1 = value * 10.000000;
@@ -1003,7 +1003,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 119.59900;
                     mylistvalue.put("Square Yard",value1);
 
-                    value1 = value * 3.86102000;
+                    value1 = value * 3.86102E-5;
                     mylistvalue.put("Square Mile",value1);
 
                     value1 = value * 0.02471000;
@@ -1177,7 +1177,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 0.04000;
                     mylistvalue.put("Rood",value1);
 
-                    value1 = value * 0.0436;
+                    value1 = value * 1.5625E-5;
                     mylistvalue.put("Section",value1);
 
                     value1 = value * 0.100000000;
@@ -1387,7 +1387,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 0.2500000;
                     mylistvalue.put("Acre",value1);
 
-                    value1 = value * 1.011714E32;
+                    value1 = value * 10.117141056;
                     mylistvalue.put("Are",value1);
 
                     value1 = value * 1.01171E31;
@@ -1539,7 +1539,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 0.1000000;
                     mylistvalue.put("Acre",value1);
 
-                    value1 = value * value;
+                    value1 = value * 4.0468564224;
                     mylistvalue.put("Are",value1);
 
                     value1 = value * 4.046856422399924E30;
@@ -1569,7 +1569,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 16.000000;
                     mylistvalue.put("Square Rod",value1);
 
-                    value1 = value * 230400.000000;
+                    value1 = value * 4.34027777778E-6;
                     mylistvalue.put("Township",value1);
 
                     listadapter_area.notifyDataSetChanged();
@@ -1670,7 +1670,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 25.2928500;
                     mylistvalue.put("Square Meter",value1);
 
-                    value1 = value * 252929.000;
+                    value1 = value * 2.52929E-5;
                     mylistvalue.put("Square KiloMeter",value1);
 
                     value1 = value * 0.002530000;
@@ -1679,7 +1679,7 @@ public class Area_Fragment extends Fragment {
                     value1 = value * 39204.0000;
                     mylistvalue.put("Square Inch",value1);
 
-                    value1 = value * 212.25000;
+                    value1 = value * 272.25;
                     mylistvalue.put("Square Foot",value1);
 
                     value1 = value * 30.250000;
@@ -2450,7 +2450,7 @@ public class Area_Fragment extends Fragment {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
                 value1 = value * 2471.05;
-                edtSetValue.setText(gettext);
+                edtSetValue.setText(Constant.getExponentialValue(value1));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2585,7 +2585,7 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                value1 = value * 2.47105;
+                value1 = value * 100.0;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
@@ -2628,7 +2628,7 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                value1 = value * 1.5625e-08;
+                value1 = value * 1.5625;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
@@ -2857,9 +2857,8 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // An input of 1 gives 637690031629. This is a double literal because it exceeds
-                // the int range.
-                value1 = value * 637690031629.0;
+                // An input of 1e7 gives 6.37690031629.
+                value1 = value * 6.37690031629E-7;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
@@ -2891,9 +2890,9 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // The 4→17 and 4→18 branches share this factor. An input of 1 gives
-                // 2.55076012652e11.
-                value1 = value * (2.550760126520000e+11);
+                // The 4→17 and 4→18 branches share this factor. An input of 1e5 gives
+                // 2.55076012652.
+                value1 = value * 2.55076012652E-5;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
@@ -2903,7 +2902,7 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                value1 = value * (2.550760126520000e+11);
+                value1 = value * 2.55076012652E-5;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
@@ -3056,8 +3055,8 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // An input of 1 gives 1.43480257117e11.
-                value1 = value * 1.43480257117E11;
+                // An input of 1e7 gives 1.43480257117.
+                value1 = value * 1.43480257117E-7;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
@@ -3273,8 +3272,8 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // An input of 1 gives 1.29132231405e11.
-                value1 = value * 1.29132231405E11;
+                // An input of 1e6 gives 1.29132231405.
+                value1 = value * 1.29132231405E-6;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
@@ -3892,8 +3891,8 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // An input of 2 gives 7.72204.
-                value1 = value * 3.861020;
+                // An input of 2e5 gives 7.72204.
+                value1 = value * 3.86102E-5;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4045,7 +4044,7 @@ public class Area_Fragment extends Fragment {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
                 value1 = value * 0.0;
-                edtSetValue.setText(gettext);
+                edtSetValue.setText(Constant.getExponentialValue(value1));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -4154,7 +4153,7 @@ public class Area_Fragment extends Fragment {
                 value = Double.parseDouble(gettext);
                 value1 = value * 1.000000000000;
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -4439,8 +4438,8 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // An input of 100 gives 4.36.
-                value1 = value * 0.043600000000;
+                // An input of 1e5 gives 1.5625.
+                value1 = value * 1.5625E-5;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4642,11 +4641,10 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // For this same-unit pair the value is multiplied by 1 and formatted. The output
-                // takes getExponentialValue's form, not the typed text.
+                // For this same-unit pair the entered text is copied as typed.
                 value1 = value * 1.000000;
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -4874,7 +4872,7 @@ public class Area_Fragment extends Fragment {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
                 value1 = value * 158.147460000000;
-                edtSetValue.setText(gettext);
+                edtSetValue.setText(Constant.getExponentialValue(value1));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -4896,12 +4894,11 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // For this same-unit pair the value is multiplied by 1, so the output is the
-                // formatted value, not the typed text.
+                // For this same-unit pair the entered text is copied as typed.
                 value1 = value * 1.000000;
 
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -5021,7 +5018,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 14 && spinnerPosition2 == 3) {
             try {
                 getmillimeterConverted_Value1();
-                value = Double.parseDouble("" + value1);
+                value = Double.parseDouble(gettext);
                 value1 = value * 0.1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -5093,8 +5090,8 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                value1 = value * 1.011714E+32;
-                edtSetValue.setText(gettext);
+                value1 = value * 10.117141056;
+                edtSetValue.setText(Constant.getExponentialValue(value1));
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -5151,11 +5148,10 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // For this same-unit pair the value is multiplied by 1, so the output is the
-                // formatted value, not the typed text.
+                // For this same-unit pair the entered text is copied as typed.
                 value1 = value * 1.000000;
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -5571,7 +5567,7 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                value1 = value * value;
+                value1 = value * 4.0468564224;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5683,8 +5679,8 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // An input of 1 gives 230400.
-                value1 = value * 230400.000000;
+                // An input of 1e6 gives 4.34027777778.
+                value1 = value * 4.34027777778E-6;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5896,11 +5892,10 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                // For this pair the value is multiplied by 1 and formatted. The 17→18 branch below
-                // does the same.
+                // For this same-unit pair the entered text is copied as typed.
                 value1 = value * 1.000000;
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -5956,7 +5951,7 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                value1 = value * 252929.0;
+                value1 = value * 2.52929E-5;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -5990,7 +5985,7 @@ public class Area_Fragment extends Fragment {
             try {
                 getmillimeterConverted_Value1();
                 value = Double.parseDouble(gettext);
-                value1 = value * 212.250000;
+                value1 = value * 272.25;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -6145,7 +6140,7 @@ public class Area_Fragment extends Fragment {
                 value = Double.parseDouble(gettext);
                 value1 = value * 1.000000;
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
 
             } catch (Exception e) {
                 e.printStackTrace();
