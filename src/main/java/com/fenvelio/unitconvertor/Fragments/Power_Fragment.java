@@ -283,7 +283,7 @@ public class Power_Fragment extends Fragment {
             // one ft-lb/s is 60 ft-lb/min.
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 2.24e-18;
+                value1 = value * 2.25969658e-20;
                 mylistvalue.put("Power0", value1);
                 value1 = value * 1.0;
                 mylistvalue.put("Power1", value1);
@@ -573,7 +573,7 @@ public class Power_Fragment extends Fragment {
         } else if (spinnerPosition1 == 1 && spinnerPosition2 == 0) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 2.24e-18;
+                value1 = value * 2.25969658e-20;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value11();

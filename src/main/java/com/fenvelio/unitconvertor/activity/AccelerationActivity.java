@@ -428,7 +428,6 @@ public class AccelerationActivity extends AppCompatActivity {
 
             }
         } else if (spinnerPosition1 == 4) {
-            if ((spinnerPosition1 == 4) && (spinnerPosition2 == 0)) {
 
                 try {
                     value = Double.parseDouble(gettext);
@@ -438,13 +437,13 @@ public class AccelerationActivity extends AppCompatActivity {
                     mylistvalue.put("Acce1", value1);
                     value1 = value * 100.0;
                     mylistvalue.put("Acce2", value1);
-                    value1 = value * 1.0;
+                    value1 = value * 10.0;
                     mylistvalue.put("Acce3", value1);
                     value1 = value * 1.0;
                     mylistvalue.put("Acce4", value1);
-                    value1 = value * 328.08399;
-                    mylistvalue.put("Acce5", value1);
                     value1 = value * 3937.00787;
+                    mylistvalue.put("Acce5", value1);
+                    value1 = value * 328.08399;
                     mylistvalue.put("Acce6", value1);
                     value1 = value * 360.0;
                     mylistvalue.put("Acce7", value1);
@@ -460,7 +459,6 @@ public class AccelerationActivity extends AppCompatActivity {
                     lstconversiontype.setAdapter(listadapter_Acceleration);
 
                 }
-            }
         } else if (spinnerPosition1 == 5) {
 
             try {
@@ -567,23 +565,23 @@ public class AccelerationActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 27.7777778;
+                value1 = value * 44.704;
                 mylistvalue.put("Acce0", value1);
-                value1 = value * 2.77777778;
+                value1 = value * 4.4704;
                 mylistvalue.put("Acce1", value1);
-                value1 = value * 0.277777778;
+                value1 = value * 0.44704;
                 mylistvalue.put("Acce2", value1);
-                value1 = value * 0.0277777778;
+                value1 = value * 0.044704;
                 mylistvalue.put("Acce3", value1);
-                value1 = value * 0.00277777778;
+                value1 = value * 0.0044704;
                 mylistvalue.put("Acce4", value1);
-                value1 = value * 10.936133;
+                value1 = value * 17.6;
                 mylistvalue.put("Acce5", value1);
-                value1 = value * 0.911344415;
+                value1 = value * 1.46667;
                 mylistvalue.put("Acce6", value1);
-                value1 = value * 1.0;
+                value1 = value * 1.609344;
                 mylistvalue.put("Acce7", value1);
-                value1 = value * 0.621371192;
+                value1 = value * 1.0;
                 mylistvalue.put("Acce8", value1);
 
 
@@ -1054,7 +1052,7 @@ public class AccelerationActivity extends AppCompatActivity {
         } else if ((spinnerPosition1 == 4) && (spinnerPosition2 == 3)) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 1.0;
+                value1 = value * 10.0;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value10();
@@ -1073,7 +1071,7 @@ public class AccelerationActivity extends AppCompatActivity {
         } else if ((spinnerPosition1 == 4) && (spinnerPosition2 == 5)) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 328.08399;
+                value1 = value * 3937.00787;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value10();
@@ -1084,7 +1082,7 @@ public class AccelerationActivity extends AppCompatActivity {
         } else if ((spinnerPosition1 == 4) && (spinnerPosition2 == 6)) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 3937.00787;
+                value1 = value * 328.08399;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value10();

@@ -1423,7 +1423,7 @@ public class DataTransferActivity extends AppCompatActivity {
                 value1 = (value * 1);
                 mainString = Constant.getExponentialValue(value1);
 
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
                 getmillimeterConverted_Value8();
             } catch (Exception e) {
                 e.printStackTrace();

@@ -377,7 +377,7 @@ public class DencityActivity extends AppCompatActivity {
             // inch under Dencity12.
             try {
                 value = Double.parseDouble(gettext);
-                converted = (value * 4.44013574e-06);
+                converted = (value * 1728);
                 mylistvalue.put("Dencity0", converted);
                 converted = (value * 1.0);
                 mylistvalue.put("Dencity1", converted);
@@ -441,7 +441,7 @@ public class DencityActivity extends AppCompatActivity {
                 mylistvalue.put("Dencity10", converted);
                 converted = (value * 4.0452638e-06);
                 mylistvalue.put("Dencity11", converted);
-                converted = (value * 4.0452638e-06);
+                converted = (value * 2.34100914e-09);
                 mylistvalue.put("Dencity12", converted);
                 converted = (value * 1.25730643e-07);
                 mylistvalue.put("Dencity13", converted);
@@ -620,9 +620,9 @@ public class DencityActivity extends AppCompatActivity {
                 value = Double.parseDouble(gettext);
                 converted = (value * 4.36995724e+08);
                 mylistvalue.put("Dencity0", converted);
-                converted = (value * 1.54323584e+10);
-                mylistvalue.put("Dencity1", converted);
                 converted = (value * 252891.044);
+                mylistvalue.put("Dencity1", converted);
+                converted = (value * 15432358400.0);
                 mylistvalue.put("Dencity2", converted);
                 converted = (value * 1000.0);
                 mylistvalue.put("Dencity3", converted);
@@ -1057,7 +1057,7 @@ public class DencityActivity extends AppCompatActivity {
         if (spinnerPosition1 == 1 && spinnerPosition2 == 0) {
             try {
                 value = Double.parseDouble(gettext);
-                converted = (value * 4.44013574e-06);
+                converted = (value * 1728);
                 mainString = Constant.getExponentialValue(converted);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();
@@ -1317,7 +1317,7 @@ public class DencityActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 2 && spinnerPosition2 == 12) {
             try {
                 value = Double.parseDouble(gettext);
-                converted = (value * 4.0452638e-06);
+                converted = (value * 2.34100914e-09);
                 mainString = Constant.getExponentialValue(converted);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();
@@ -1927,7 +1927,7 @@ public class DencityActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 7 && spinnerPosition2 == 1) {
             try {
                 value = Double.parseDouble(gettext);
-                converted = (value * 1.54323584e+10);
+                converted = (value * 252891.044);
                 mainString = Constant.getExponentialValue(converted);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();
@@ -1937,7 +1937,7 @@ public class DencityActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 7 && spinnerPosition2 == 2) {
             try {
                 value = Double.parseDouble(gettext);
-                converted = (value * 252891.044);
+                converted = (value * 15432358400.0);
                 mainString = Constant.getExponentialValue(converted);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();

@@ -677,7 +677,7 @@ public class EnergyActivity extends AppCompatActivity {
                 mylistvalue.put("Enrgy6", value1); // put in hashmap
                 value1 = value * (1.51857038e-22);
                 mylistvalue.put("Enrgy7", value1); // put in hashmap
-                value1 = value * (2.24694336e+25);
+                value1 = value * (4.45049e-26);
                 mylistvalue.put("Enrgy8", value1); // put in hashmap
                 value1 = value * (1.0);
                 mylistvalue.put("Enrgy9", value1); // put in hashmap
@@ -710,13 +710,13 @@ public class EnergyActivity extends AppCompatActivity {
                 mylistvalue.put("Enrgy4", value1); // put in hashmap
                 value1 = value * (2.39006e-08);
                 mylistvalue.put("Enrgy5", value1); // put in hashmap
-                value1 = value * (2.39006e-12);
+                value1 = value * (2.39006e-11);
                 mylistvalue.put("Enrgy6", value1); // put in hashmap
                 value1 = value * (9.47817e-11);
                 mylistvalue.put("Enrgy7", value1); // put in hashmap
                 value1 = value * (2.77778e-14);
                 mylistvalue.put("Enrgy8", value1); // put in hashmap
-                value1 = value * (6.24150e+12);
+                value1 = value * (6.24150e+11);
                 mylistvalue.put("Enrgy9", value1); // put in hashmap
                 value1 = value * (1.0);
                 mylistvalue.put("Enrgy10", value1); // put in hashmap
@@ -1951,7 +1951,7 @@ public class EnergyActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 9 && spinnerPosition2 == 8) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * (2.24694336e+25);
+                value1 = value * (4.45049e-26);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value12();
@@ -2051,7 +2051,7 @@ public class EnergyActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 10 && spinnerPosition2 == 6) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * (2.39006e-12);
+                value1 = value * (2.39006e-11);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value12();
@@ -2081,7 +2081,7 @@ public class EnergyActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 10 && spinnerPosition2 == 9) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * (6.24150e+12);
+                value1 = value * (6.24150e+11);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value12();

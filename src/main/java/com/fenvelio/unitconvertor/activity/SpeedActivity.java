@@ -931,7 +931,7 @@ public class SpeedActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 0) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 6000.0;
+                value1 = value * 60000.0;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value5();
@@ -3224,7 +3224,7 @@ public class SpeedActivity extends AppCompatActivity {
                                 value = Double.parseDouble(gettext);
 
                                 //convert value from 'Kilometres/minut(km/min)' to 'Metres/hour(m/h)'
-                                value1 = value * (6000.0);
+                                value1 = value * 60000.0;
                                 mylistvalue.put("Speed0", value1);
 
                                 //convert value from 'Kilometres/minut(km/min)' to 'Metres/minute(m/min)'

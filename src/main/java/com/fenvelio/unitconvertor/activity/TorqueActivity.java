@@ -466,16 +466,16 @@ public class TorqueActivity extends AppCompatActivity {
             try {
                 value = Double.parseDouble(gettext);
 
-                value1 = value * 1;
+                value1 = value * 9.80665;
                 mylistvalue.put("Tor0", value1);
 
-                value1 = value * 9.80665;
+                value1 = value * 980.665;
                 mylistvalue.put("Tor1", value1);
 
-                value1 = value * 980.665;
+                value1 = value * 980665;
                 mylistvalue.put("Tor2", value1);
 
-                value1 = value * 980665;
+                value1 = value * 98066500;
                 mylistvalue.put("Tor3", value1);
 
                 value1 = value * 1;
@@ -483,7 +483,7 @@ public class TorqueActivity extends AppCompatActivity {
                 value1 = value * 100;
                 mylistvalue.put("Tor5", value1);
 
-                value1 = value * 0.0000011801;
+                value1 = value * 115.728;
                 mylistvalue.put("Tor6", value1);
 
                 value1 = value * 1388.738622898;
@@ -561,7 +561,7 @@ public class TorqueActivity extends AppCompatActivity {
                 value1 = value * 8473.8624;
                 mylistvalue.put("Tor2", value1);
 
-                value1 = value * 8473.8624;
+                value1 = value * 847386.24;
                 mylistvalue.put("Tor3", value1);
 
                 value1 = value * 0.00864;
@@ -1129,7 +1129,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 0) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 1;
+                value1 = value * 9.80665;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1139,7 +1139,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 1) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 9.80665;
+                value1 = value * 980.665;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1149,7 +1149,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 2) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 980.665;
+                value1 = value * 980665;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1159,7 +1159,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 3) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 980665;
+                value1 = value * 98066500;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1186,7 +1186,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 6) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.0000011801;
+                value1 = value * 115.728;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1353,7 +1353,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 6 && spinnerPosition2 == 3) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 8473.8624;
+                value1 = value * 847386.24;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1492,7 +1492,7 @@ public class TorqueActivity extends AppCompatActivity {
                 value = Double.parseDouble(gettext);
                 value1 = value * 1;
                 mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                edtSetValue.setText(gettext);
                 getmillimeterConverted_Value15();
             } catch (Exception e) {
                 e.printStackTrace();
