@@ -23,7 +23,9 @@ import com.fenvelio.unitconvertor.activity.AccelerationActivity;
 import com.fenvelio.unitconvertor.activity.CircularMeasureActivity;
 import com.fenvelio.unitconvertor.activity.DataTransferActivity;
 import com.fenvelio.unitconvertor.activity.DencityActivity;
+import com.fenvelio.unitconvertor.activity.DistanceLengthActivity;
 import com.fenvelio.unitconvertor.activity.EnergyActivity;
+import com.fenvelio.unitconvertor.activity.MassWeightActivity;
 import com.fenvelio.unitconvertor.activity.PresureActivity;
 import com.fenvelio.unitconvertor.activity.SpeedActivity;
 import com.fenvelio.unitconvertor.activity.TimeActivity;
@@ -48,9 +50,9 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.ic_data_transfer, R.drawable.ic_density, R.drawable.ic_acceleration,
             R.drawable.ic_power, R.drawable.ic_energy, R.drawable.ic_pressure,
             R.drawable.ic_circular, R.drawable.ic_torque};
-    // The screen of each measure, in the same order; Distance/Length and Mass/Weight have none yet.
-    private static final Class<?>[] measureScreens = {null, Area_Fragment.class,
-            CapacityAndVolume_Fragment.class, null, Temperature_Fragment.class,
+    // The screen of each measure, in the same order.
+    private static final Class<?>[] measureScreens = {DistanceLengthActivity.class, Area_Fragment.class,
+            CapacityAndVolume_Fragment.class, MassWeightActivity.class, Temperature_Fragment.class,
             SpeedActivity.class, TimeActivity.class, Computer_Storage_Fragment.class,
             DataTransferActivity.class, DencityActivity.class, AccelerationActivity.class,
             Power_Fragment.class, EnergyActivity.class, PresureActivity.class,
@@ -128,9 +130,6 @@ public class MainActivity extends AppCompatActivity {
     @SuppressWarnings("unchecked")
     private void openMeasure(int position) {
         Class<?> screen = measureScreens[position];
-        if (screen == null) {
-            return;
-        }
         if (Fragment.class.isAssignableFrom(screen)) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.frame_container, (Class<? extends Fragment>) screen, null)

@@ -11,16 +11,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The fourteen conversion screens, each opened from the home grid, checked against facts known
- * apart from the code. Grid cells: 1 Area, 2 Capacity/Volume, 4 Temperature, 5 Speed, 6 Time,
- * 7 Computer Storage, 8 Data Transfer, 9 Density, 10 Acceleration, 11 Power, 12 Energy,
- * 13 Pressure, 14 Circular Measure, 15 Torque.
+ * The sixteen conversion screens, each opened from the home grid, checked against facts known
+ * apart from the code. Grid cells: 0 Distance/Length, 1 Area, 2 Capacity/Volume, 3 Mass/Weight,
+ * 4 Temperature, 5 Speed, 6 Time, 7 Computer Storage, 8 Data Transfer, 9 Density,
+ * 10 Acceleration, 11 Power, 12 Energy, 13 Pressure, 14 Circular Measure, 15 Torque.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConvertersTest {
 
     private static void assertNear(double expected, String shown) {
         assertEquals(expected, Double.parseDouble(shown), Math.abs(expected) * 1e-4);
+    }
+
+    @Test
+    public void distanceLength() {
+        Screens s = Screens.open(0).convert("1", 7, 2);     // Mile to Metre
+        assertEquals("1609.344", s.result());
+        assertEquals("1.609344", s.row(3));                 // Kilometre
+        assertEquals("5280.0", s.row(5));                   // Foot
     }
 
     @Test
@@ -35,6 +43,14 @@ public class ConvertersTest {
         Screens s = Screens.open(2).convert("1", 11, 4);    // Gallons(us) to Cubic inch
         assertNear(231, s.result());
         assertNear(0.133681, s.row(5));                     // Cubic foot
+    }
+
+    @Test
+    public void massWeight() {
+        Screens s = Screens.open(3).convert("1", 5, 4);     // Pound to Ounce
+        assertEquals("16.0", s.result());
+        assertEquals("0.45359237", s.row(2));               // Kilogram
+        assertEquals("7000.0", s.row(10));                  // Grain
     }
 
     @Test
@@ -123,7 +139,8 @@ public class ConvertersTest {
 
     @Test
     public void sameUnitShowsTheTextAsTyped() {
-        int[][] screens = {{1, 10}, {1, 13}, {2, 1}, {2, 19}, {4, 3}, {8, 7}, {10, 0}, {15, 7}};
+        int[][] screens = {{0, 4}, {1, 10}, {1, 13}, {2, 1}, {2, 19}, {3, 17}, {4, 3}, {8, 7},
+                {10, 0}, {15, 7}};
         for (int[] screen : screens) {
             Screens s = Screens.open(screen[0]).convert("1.50", screen[1], screen[1]);
             assertEquals("cell " + screen[0] + " unit " + screen[1], "1.50", s.result());
@@ -139,7 +156,7 @@ public class ConvertersTest {
 
     @Test
     public void textThatIsNotANumberLeavesTheListEmpty() {
-        for (int cell : new int[]{2, 4, 10}) {
+        for (int cell : new int[]{0, 2, 3, 4, 10}) {
             Screens s = Screens.open(cell);
             for (String text : new String[]{"abc", "", "-"}) {
                 s.convert("2", 0, 1).convert(text, 0, 1);
