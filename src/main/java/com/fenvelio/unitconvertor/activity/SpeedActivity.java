@@ -3213,7 +3213,7 @@ public class SpeedActivity extends AppCompatActivity {
                             lstconversiontype.setAdapter(listadapter_Speed);
                         }
                     } else
-                        // 1.0 km/min = 6000.0 m/h
+                        // 1.0 km/min = 60000.0 m/h
                         // 1.0 km/min = 1000.0 m/min
                         // 1.0 km/min = 16.66667 m/sec
                         // 1.0 km/min = 60.0 km/h
