@@ -628,7 +628,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 mylistvalue.put("Cubic11", value1);
                 value1 = value * 1.87013;
                 mylistvalue.put("Cubic12", value1);
-                value1 = value * 0.87013;
+                value1 = value * 0.80356;
                 mylistvalue.put("Cubic13", value1);
                 value1 = value * 113.27;
                 mylistvalue.put("Cubic14", value1);
@@ -653,7 +653,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
         } else if (spinnerPosition1 == 6) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value / 0.033814;
+                value1 = value * 28.41306;
                 mylistvalue.put("Cubic0", value1);
                 value1 = value * 0.0000284131;
                 mylistvalue.put("Cubic1", value1);
@@ -1134,7 +1134,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
         } else if (spinnerPosition1 == 15) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * (0.064852400000000000000);
+                value1 = value * (0.05);
                 mylistvalue.put("Cubic0", value1);
                 value1 = value * (5e-08);
                 mylistvalue.put("Cubic1", value1);
@@ -2731,7 +2731,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.87013;
+                value1 = value * 0.80356;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -2791,7 +2791,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                value1 = value / 0.033814;
+                value1 = value * 28.41306;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
@@ -4708,7 +4708,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                value1 = value * (0.064852400000000000000);
+                value1 = value * (0.05);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
