@@ -343,7 +343,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 				value1 = value * 0.015;
 				mylistvalue.put("Circular4", value1);
 				//Sextant
-				value1 = value * 0.016;
+				value1 = value * 0.015;
 				mylistvalue.put("Circular5", value1);
 				//Revolution
 				value1 = value * 0.0025;
@@ -680,7 +680,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 		} else if (spinnerPosition1 == 2 && spinnerPosition2 == 5) {
 			try {
 				value = Double.parseDouble(gettext);
-				value1 = value * 0.016;
+				value1 = value * 0.015;
 				mainString = Constant.getExponentialValue(value1);
 				edtSetValue.setText(mainString);
 				getmillimeterConverted_Value14();

@@ -564,7 +564,7 @@ public class EnergyActivity extends AppCompatActivity {
                 mylistvalue.put("Enrgy6", value1); // put in hashmap
                 value1 = value * (3.96567);
                 mylistvalue.put("Enrgy7", value1); // put in hashmap
-                value1 = value * (.00126);
+                value1 = value * (0.00116222);
                 mylistvalue.put("Enrgy8", value1); // put in hashmap
                 value1 = value * (2.61244751e+22);
                 mylistvalue.put("Enrgy9", value1); // put in hashmap
@@ -1589,7 +1589,7 @@ public class EnergyActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 6 && spinnerPosition2 == 8) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * (0.00126);
+                value1 = value * (0.00116222);
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value12();
