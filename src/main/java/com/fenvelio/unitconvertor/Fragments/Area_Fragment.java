@@ -169,7 +169,7 @@ public class Area_Fragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
                 spinnerPosition1 = i;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText1();
@@ -187,7 +187,7 @@ public class Area_Fragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int i, long id) {
                 spinnerPosition2 = i;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText1();
@@ -205,7 +205,7 @@ public class Area_Fragment extends Fragment {
         // printed, so view creation still finishes.
         try {
             gettext = edtenterdedValue.getText().toString();
-            if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+            if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
             } else {
                 setValueOnEditText1();
                 // The initial input is also kept in a shared constant, outside this fragment.
@@ -1981,6 +1981,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 0 && spinnerPosition2 == 13) {
             try {
                 getmillimeterConverted_Value1();
+                value = Double.parseDouble(gettext);
                 value1 = value * 1.5625e-08;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -3169,8 +3170,7 @@ public class Area_Fragment extends Fragment {
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
             } catch (Exception e) {
-                mainString = Constant.getExponentialValue(value1);
-                edtSetValue.setText(mainString);
+                e.printStackTrace();
             }
         } else if (spinnerPosition1 == 6 && spinnerPosition2 == 3) {
             try {
@@ -3502,6 +3502,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 7 && spinnerPosition2 == 13) {
             try {
                 getmillimeterConverted_Value1();
+                value = Double.parseDouble(gettext);
                 value1 = value * 404.68564000000000;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -5375,6 +5376,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 15 && spinnerPosition2 == 13) {
             try {
                 getmillimeterConverted_Value1();
+                value = Double.parseDouble(gettext);
                 value1 = value * 404.685640;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -5613,6 +5615,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 16 && spinnerPosition2 == 13) {
             try {
                 getmillimeterConverted_Value1();
+                value = Double.parseDouble(gettext);
                 value1 = value * 0.063230;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -5846,6 +5849,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 17 && spinnerPosition2 == 13) {
             try {
                 getmillimeterConverted_Value1();
+                value = Double.parseDouble(gettext);
                 value1 = value * 0.003950;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -6079,6 +6083,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 18 && spinnerPosition2 == 13) {
             try {
                 getmillimeterConverted_Value1();
+                value = Double.parseDouble(gettext);
                 value1 = value * 0.003950;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -6317,6 +6322,7 @@ public class Area_Fragment extends Fragment {
         } else if (spinnerPosition1 == 19 && spinnerPosition2 == 13) {
             try {
                 getmillimeterConverted_Value1();
+                value = Double.parseDouble(gettext);
                 value1 = value * 14568.683120;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
