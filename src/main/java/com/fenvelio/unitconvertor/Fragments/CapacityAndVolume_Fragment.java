@@ -202,7 +202,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 // The position is stored before converting so the conversion uses the newly chosen
                 // source unit.
                 spinnerPosition1 = posi;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText2();
@@ -225,7 +225,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
 
                 // The same rule applies to the target unit.
                 spinnerPosition2 = posi;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
 
                     LiistviewRefresh();
                 } else {
@@ -249,7 +249,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
 
             gettext = edtenterdedValue.getText().toString();
 
-            if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+            if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
             } else {
                 setValueOnEditText2();
 
@@ -728,7 +728,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
                 mylistvalue.put("Cubic8", value1);
                 value1 = value * 0.0625;
                 mylistvalue.put("Cubic9", value1);
-                value1 = value * 0.01;
+                value1 = value * 0.0065053;
                 mylistvalue.put("Cubic10", value1);
                 value1 = value * 0.0078125;
                 mylistvalue.put("Cubic11", value1);
@@ -3121,7 +3121,7 @@ public class CapacityAndVolume_Fragment extends Fragment {
             try {
 
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.01;
+                value1 = value * 0.0065053;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
 
