@@ -144,7 +144,7 @@ public class Circular_Measure_Fragment extends Fragment {
                 // Both conversion methods read this field, so it has to be stored before they are
                 // called below.
                 spinnerPosition1 = methodPosition;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText14();
@@ -171,7 +171,7 @@ public class Circular_Measure_Fragment extends Fragment {
                 // selection affects just the second edit text.
                 spinnerPosition2 = methodPosition;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText14();
@@ -190,7 +190,7 @@ public class Circular_Measure_Fragment extends Fragment {
             // built, the target field is filled before any typing. Parse failures are caught
             // inside setValueOnEditText14, and this try covers anything else thrown.
             gettext = edtenterdedValue.getText().toString();
-            if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+            if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
 
 
             } else {
@@ -298,7 +298,7 @@ public class Circular_Measure_Fragment extends Fragment {
                 mylistvalue.put("Circular3", value1);
                 value1 = value * 0.000290888209;
                 mylistvalue.put("Circular4", value1);
-                value1 = value * 0.00028;
+                value1 = value * 0.000277777778;
                 mylistvalue.put("Circular5", value1);
                 value1 = value * 0.0000462962963;
                 mylistvalue.put("Circular6", value1);
@@ -325,9 +325,9 @@ public class Circular_Measure_Fragment extends Fragment {
                 mylistvalue.put("Circular2", value1);
                 value1 = value * 0.9;
                 mylistvalue.put("Circular3", value1);
-                value1 = value * 0.015;
+                value1 = value * 0.0157079633;
                 mylistvalue.put("Circular4", value1);
-                value1 = value * 0.016;
+                value1 = value * 0.015;
                 mylistvalue.put("Circular5", value1);
                 value1 = value * 0.0025;
                 mylistvalue.put("Circular6", value1);
@@ -356,7 +356,7 @@ public class Circular_Measure_Fragment extends Fragment {
                 // 180 × 0.0174532925 ≈ 3.14159 radians, the value of π.
                 value1 = value * 0.0174532925;
                 mylistvalue.put("Circular4", value1);
-                value1 = value * 0.02;
+                value1 = value * 0.0166666667;
                 mylistvalue.put("Circular5", value1);
                 value1 = value * 0.00277777778;
                 mylistvalue.put("Circular6", value1);
@@ -407,11 +407,11 @@ public class Circular_Measure_Fragment extends Fragment {
                 mylistvalue.put("Circular2", value1);
                 value1 = value * 60;
                 mylistvalue.put("Circular3", value1);
-                value1 = value * 1.05;
+                value1 = value * 1.04719755;
                 mylistvalue.put("Circular4", value1);
                 value1 = value * 1;
                 mylistvalue.put("Circular5", value1);
-                value1 = value * 0.17;
+                value1 = value * 0.166666667;
                 mylistvalue.put("Circular6", value1);
 
                 listadapter_CircularMeasure.notifyDataSetChanged();
@@ -596,7 +596,7 @@ public class Circular_Measure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 1 && spinnerPosition2 == 5) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.00028;
+                value1 = value * 0.000277777778;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value14();
@@ -660,7 +660,7 @@ public class Circular_Measure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 2 && spinnerPosition2 == 4) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.015;
+                value1 = value * 0.0157079633;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value14();
@@ -671,7 +671,7 @@ public class Circular_Measure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 2 && spinnerPosition2 == 5) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.016;
+                value1 = value * 0.015;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value14();
@@ -750,7 +750,7 @@ public class Circular_Measure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 3 && spinnerPosition2 == 5) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.02;
+                value1 = value * 0.0166666667;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value14();
@@ -894,7 +894,7 @@ public class Circular_Measure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 5 && spinnerPosition2 == 4) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 1.05;
+                value1 = value * 1.04719755;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value14();
@@ -916,7 +916,7 @@ public class Circular_Measure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 5 && spinnerPosition2 == 6) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.17;
+                value1 = value * 0.166666667;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value14();
