@@ -150,7 +150,7 @@ public class Data_Transfer_Fragment extends Fragment {
                 "Terabyte/second(TB/s)",
                 "Gigabyte/second(GB/s)",
                 "Megabyte/second(MB/s)",
-                "Kilobyte/second(Kb/s)",
+                "Kilobyte/second(KB/s)",
                 "Byte/second(B/s)",
         };
 
@@ -170,7 +170,7 @@ public class Data_Transfer_Fragment extends Fragment {
                 // Stored before converting, because both conversion methods read the source unit
                 // from this field, not from the spinner.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText8();
@@ -189,7 +189,7 @@ public class Data_Transfer_Fragment extends Fragment {
                 // Stored before converting, because setValueOnEditText8 reads the target unit from
                 // this field.
                 spinnerPosition2 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText8();
@@ -207,7 +207,7 @@ public class Data_Transfer_Fragment extends Fragment {
         try {
             // A later edit overwrites gettext, which is what the spinner listeners read.
             gettext = edtenterdedValue.getText().toString();
-            if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+            if (gettext == null || gettext.equalsIgnoreCase("")) {
 
             } else {
                 setValueOnEditText8();
