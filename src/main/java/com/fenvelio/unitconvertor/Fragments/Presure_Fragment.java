@@ -221,7 +221,7 @@ public class Presure_Fragment extends Fragment {
                 // Stored before converting because both conversion methods read the field, not the
                 // callback argument.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // setValueOnEditText13 already rebuilds the table in every branch it takes.
@@ -248,7 +248,7 @@ public class Presure_Fragment extends Fragment {
                 // Same as the source spinner, but the table itself does not depend on
                 // spinnerPosition2; only the single result in edtSetValue changes.
                 spinnerPosition2 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText13();
@@ -664,7 +664,7 @@ public class Presure_Fragment extends Fragment {
 
         } else if (spinnerPosition1 == 5) {// from inch of mercury value
             // Example: 29.92 inches of mercury gives Presure0 101309.12 and Presure15 about
-            // 0.9971414.
+            // 0.9998433.
             try {
                 value = Double.parseDouble(gettext);
                 value1 = (3386.0) * value;// pascal
@@ -694,7 +694,7 @@ public class Presure_Fragment extends Fragment {
                 value1 = (0.49109778) * value;// pound per square inch
                 mylistvalue.put("Presure8", value1);
 
-                value1 = (34.43428693795) * value;// gram-force/sq cm
+                value1 = (34.527591) * value;// gram-force/sq cm
                 mylistvalue.put("Presure9", value1);
 
                 value1 = (0.034527591) * value;// kilogram-force/sq cm
@@ -712,7 +712,7 @@ public class Presure_Fragment extends Fragment {
                 value1 = (0.49109778) * value;// pound-force/sq in
                 mylistvalue.put("Presure14", value1);
 
-                value1 = (0.0333269183321) * value;// standard atmosphere
+                value1 = (0.03341722181) * value;// standard atmosphere
                 mylistvalue.put("Presure15", value1);
 
                 listadapter_presure.notifyDataSetChanged();
@@ -824,7 +824,7 @@ public class Presure_Fragment extends Fragment {
                 value1 = (0.0102) * value;// gram-force/sq cm
                 mylistvalue.put("Presure9", value1);
 
-                value1 = (0.00001) * value;// kilogram-force/sq cm
+                value1 = (0.0000101971621) * value;// kilogram-force/sq cm
                 mylistvalue.put("Presure10", value1);
 
                 value1 = (0.101971621) * value;// kilogram-force/sq m
@@ -1319,7 +1319,7 @@ public class Presure_Fragment extends Fragment {
                 value1 = (1.01325) * value;// bar
                 mylistvalue.put("Presure4", value1);
 
-                value1 = (30.00577461243) * value;// inch of mercury
+                value1 = (29.9246899) * value;// inch of mercury
                 mylistvalue.put("Presure5", value1);
 
                 value1 = (10.1325) * value;// newton/sq cm
@@ -2445,9 +2445,9 @@ public class Presure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 5 && spinnerPosition2 == 9) {
             // from inch of mercury to gram-force/sq cm
             try {
-                // Example: 1 inch of mercury shows 34.43428693795 gram-force/sq cm.
+                // Example: 1 inch of mercury shows 34.527591 gram-force/sq cm.
                 value = Double.parseDouble(gettext);
-                value1 = (34.43428693795) * value;
+                value1 = (34.527591) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value13();
@@ -2517,9 +2517,9 @@ public class Presure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 5 && spinnerPosition2 == 15) {
             // from inch of mercury to atmosphere
             try {
-                // Example: 29.92 inches of mercury shows about 0.9971414 standard atmosphere.
+                // Example: 29.92 inches of mercury shows about 0.9998433 standard atmosphere.
                 value = Double.parseDouble(gettext);
-                value1 = (0.0333269183321) * value;
+                value1 = (0.03341722181) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value13();
@@ -2835,7 +2835,7 @@ public class Presure_Fragment extends Fragment {
             // from newton/sq m to kilogram-force/sq cm
             try {
                 value = Double.parseDouble(gettext);
-                value1 = (0.00001) * value;
+                value1 = (0.0000101971621) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value13();
@@ -4293,9 +4293,9 @@ public class Presure_Fragment extends Fragment {
         } else if (spinnerPosition1 == 15 && spinnerPosition2 == 5) {
             // from standard atmosphere to inch of mercury
             try {
-                // Example: 1 standard atmosphere shows 30.00577461243 inches of mercury.
+                // Example: 1 standard atmosphere shows 29.9246899 inches of mercury.
                 value = Double.parseDouble(gettext);
-                value1 = (30.00577461243) * value;
+                value1 = (29.9246899) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value13();
