@@ -219,7 +219,7 @@ public class Speed_Fragment extends Fragment {
                 // field rather than this parameter.
                 spinnerPosition1 = position;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     // setValueOnEditText5 already calls getmillimeterConverted_Value5 inside every
@@ -244,7 +244,7 @@ public class Speed_Fragment extends Fragment {
                 spinnerPosition2 = position;
 
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText5();
@@ -455,7 +455,7 @@ public class Speed_Fragment extends Fragment {
         } else if (spinnerPosition1 == 0 & spinnerPosition2 == 11) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 1.03562e-07;
+                value1 = value * 1.03562e-05;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value5();
@@ -1059,7 +1059,7 @@ public class Speed_Fragment extends Fragment {
                     if (spinnerPosition1 == 4 & spinnerPosition2 == 0) {
                         try {
                             value = Double.parseDouble(gettext);
-                            value1 = value * 6000;
+                            value1 = value * 60000;
                             mainString = Constant.getExponentialValue(value1);
                             edtSetValue.setText(mainString);
                             getmillimeterConverted_Value5();
@@ -3361,7 +3361,7 @@ public class Speed_Fragment extends Fragment {
                 mylistvalue.put("Speed9", value1);
                 value1 = value * 0.000621371;
                 mylistvalue.put("Speed10", value1);
-                value1 = value * 0.000000103562;
+                value1 = value * 0.0000103562;
                 mylistvalue.put("Speed11", value1);
                 value1 = value * 0.000000172603;
                 mylistvalue.put("Speed12", value1);
@@ -3521,7 +3521,7 @@ public class Speed_Fragment extends Fragment {
             try {
                 // Row for km/min; factors mirror the 4→N branches.
                 value = Double.parseDouble(gettext);
-                value1 = value * 6000;
+                value1 = value * 60000;
                 mylistvalue.put("Speed0", value1);
                 value1 = value * 1000;
                 mylistvalue.put("Speed1", value1);
