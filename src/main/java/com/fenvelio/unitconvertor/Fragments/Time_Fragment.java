@@ -175,7 +175,7 @@ public class Time_Fragment extends Fragment {
                 // Stored before the recomputation because both methods read the field rather than
                 // the callback argument.
                 spinnerPosition1 = i;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText6();
@@ -196,7 +196,7 @@ public class Time_Fragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Stored before the recomputation for the same reason as spinnerPosition1.
                 spinnerPosition2 = i;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText6();
