@@ -167,7 +167,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 				// spinnerPosition1 and spinnerPosition2 start at 0, so Second to Second is the
 				// pair in use until a selection arrives.
 				spinnerPosition1 = position;
-				if(gettext.equalsIgnoreCase("")&&gettext.equalsIgnoreCase(null)){
+				if(gettext.equalsIgnoreCase("")||gettext.equalsIgnoreCase(null)){
 
 					LiistviewRefresh();
 				}
@@ -187,7 +187,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				spinnerPosition2 = position;
-				if(gettext.equalsIgnoreCase("")&&gettext.equalsIgnoreCase(null)){
+				if(gettext.equalsIgnoreCase("")||gettext.equalsIgnoreCase(null)){
 
 					LiistviewRefresh();
 				}
@@ -311,7 +311,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 				value1 = value * 0.000290888209;
 				mylistvalue.put("Circular4", value1);
 				//Sextant
-				value1 = value * 0.00028;
+				value1 = value * 0.000277777778;
 				mylistvalue.put("Circular5", value1);
 				//Revolution
 				value1 = value * 0.0000462962963;
@@ -340,7 +340,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 				value1 = value * 0.9;
 				mylistvalue.put("Circular3", value1);
 				//Radian(rad)
-				value1 = value * 0.015;
+				value1 = value * (Math.PI / 200);
 				mylistvalue.put("Circular4", value1);
 				//Sextant
 				value1 = value * 0.015;
@@ -375,7 +375,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 				value1 = value * 0.0174532925;
 				mylistvalue.put("Circular4", value1);
 				//Sextant
-				value1 = value * 0.02;
+				value1 = value * (1.0 / 60);
 				mylistvalue.put("Circular5", value1);
 				//Revolution
 				value1 = value * 0.00277777778;
@@ -436,13 +436,13 @@ public class CircularMeasureActivity extends AppCompatActivity {
 				value1 = value * 60;
 				mylistvalue.put("Circular3", value1);
 				//Radian(rad)
-				value1 = value * 1.05;
+				value1 = value * (Math.PI / 3);
 				mylistvalue.put("Circular4", value1);
 				//Sextant
 				value1 = value * 1;
 				mylistvalue.put("Circular5", value1);
 				//Revolution
-				value1 = value * 0.17;
+				value1 = value * (1.0 / 6);
 				mylistvalue.put("Circular6", value1);
 				listadapter_CircularMeasure.notifyDataSetChanged();
 				lstconversiontype.setAdapter(listadapter_CircularMeasure);
@@ -613,7 +613,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 		} else if (spinnerPosition1 == 1 && spinnerPosition2 == 5) {
 			try {
 				value = Double.parseDouble(gettext);
-				value1 = value * 0.00028;
+				value1 = value * 0.000277777778;
 				mainString = Constant.getExponentialValue(value1);
 				edtSetValue.setText(mainString);
 				getmillimeterConverted_Value14();
@@ -670,7 +670,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 		} else if (spinnerPosition1 == 2 && spinnerPosition2 == 4) {
 			try {
 				value = Double.parseDouble(gettext);
-				value1 = value * 0.015;
+				value1 = value * (Math.PI / 200);
 				mainString = Constant.getExponentialValue(value1);
 				edtSetValue.setText(mainString);
 				getmillimeterConverted_Value14();
@@ -747,7 +747,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 		} else if (spinnerPosition1 == 3 && spinnerPosition2 == 5) {
 			try {
 				value = Double.parseDouble(gettext);
-				value1 = value * 0.02;
+				value1 = value * (1.0 / 60);
 				mainString = Constant.getExponentialValue(value1);
 				edtSetValue.setText(mainString);
 				getmillimeterConverted_Value14();
@@ -874,7 +874,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 		} else if (spinnerPosition1 == 5 && spinnerPosition2 == 4) {
 			try {
 				value = Double.parseDouble(gettext);
-				value1 = value * 1.05;
+				value1 = value * (Math.PI / 3);
 				mainString = Constant.getExponentialValue(value1);
 				edtSetValue.setText(mainString);
 				getmillimeterConverted_Value14();
@@ -891,7 +891,7 @@ public class CircularMeasureActivity extends AppCompatActivity {
 		} else if (spinnerPosition1 == 5 && spinnerPosition2 == 6) {
 			try {
 				value = Double.parseDouble(gettext);
-				value1 = value * 0.17;
+				value1 = value * (1.0 / 6);
 				mainString = Constant.getExponentialValue(value1);
 				edtSetValue.setText(mainString);
 				getmillimeterConverted_Value14();
