@@ -144,11 +144,11 @@ public class DataTransferActivity extends AppCompatActivity {
     }
 
     private void getAllCode() {
-        // Indices 3 and 8 show the same abbreviation text, so units are told apart only by their
-        // index in this array. The factors in both conversion methods depend on this exact order.
+        // Units are told apart only by their index in this array. The factors in both conversion
+        // methods depend on this exact order.
         final String code[] = {"Tarabit/second(Tb/s)", "Gigabit/second(Gb/s)", "Megabit/second(Mb/s)",
                 "Kilobit/second(Kb/s)", "Bit/second(b/s)", "Terabyte/second(TB/s)", "Gigabyte/second(GB/s)",
-                "Megabyte/second(MB/s)", "Kilobyte/second(Kb/s)", "Byte/second(B/s)",};
+                "Megabyte/second(MB/s)", "Kilobyte/second(KB/s)", "Byte/second(B/s)",};
 
         // The same array feeds both spinners and the list, so spinner position i and list row i
         // name the same unit.
@@ -168,7 +168,7 @@ public class DataTransferActivity extends AppCompatActivity {
                 // field and never the callback argument.
                 spinnerPosition1 = position;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // setValueOnEditText8 already calls getmillimeterConverted_Value8 in every
@@ -191,7 +191,7 @@ public class DataTransferActivity extends AppCompatActivity {
                 // The second spinner's index changes only the result in edtSetValue; the list
                 // depends on spinnerPosition1 alone.
                 spinnerPosition2 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText8();
