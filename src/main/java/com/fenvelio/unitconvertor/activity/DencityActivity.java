@@ -226,7 +226,7 @@ public class DencityActivity extends AppCompatActivity {
                 // Stored before recomputing, because both conversion methods read the field rather
                 // than take the position as an argument.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // The list is rebuilt a second time after the target field. If the parse
@@ -251,7 +251,7 @@ public class DencityActivity extends AppCompatActivity {
                 // Stored before recomputing, because setValueOnEditText9 reads the field to choose
                 // its branch.
                 spinnerPosition2 = position1;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // Same pair of calls as for the source spinner, so the list is refreshed even
