@@ -217,7 +217,7 @@ public class EnergyActivity extends AppCompatActivity {
                 // read the field.
                 spinnerPosition1 = arg2;
                 if ((gettext.equalsIgnoreCase(""))
-                        && (gettext.equalsIgnoreCase(null))) {
+                        || (gettext.equalsIgnoreCase(null))) {
                     LiistviewRefresh();
                 } else {
                     // Both conversion methods read spinnerPosition1 and spinnerPosition2 from the
@@ -238,7 +238,7 @@ public class EnergyActivity extends AppCompatActivity {
                 // Stored before recomputing for the same reason as spinnerPosition1.
                 spinnerPosition2 = arg2;
                 if ((gettext.equalsIgnoreCase(""))
-                        && (gettext.equalsIgnoreCase(null))) {
+                        || (gettext.equalsIgnoreCase(null))) {
                     LiistviewRefresh();
                 } else {
                     // Same recompute as the first spinner. A change of target unit also rebuilds
