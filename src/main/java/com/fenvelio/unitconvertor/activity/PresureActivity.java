@@ -222,7 +222,7 @@ public class PresureActivity extends AppCompatActivity {
                 // Stored before recomputing, because both conversion methods read this field
                 // rather than the position argument.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // setValueOnEditText13 refreshes the result field, then the list is rebuilt
@@ -247,7 +247,7 @@ public class PresureActivity extends AppCompatActivity {
                 // choose the target unit.
                 spinnerPosition2 = position;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // Same sequence as the first spinner: result field first, then a list rebuild
@@ -669,7 +669,7 @@ public class PresureActivity extends AppCompatActivity {
                 value1 = 0.49109778 * value;
                 mylistvalue.put("Presure8" , value1);
 
-                value1 = 34.43428693795 * value;
+                value1 = 34.527591 * value;
                 mylistvalue.put("Presure9" , value1);
 
                 value1 = 0.034527591 * value;
@@ -687,7 +687,7 @@ public class PresureActivity extends AppCompatActivity {
                 value1 = 0.49109778 * value;
                 mylistvalue.put("Presure14" , value1);
 
-                value1 = 0.0333269183321 * value;
+                value1 = 0.03341722181 * value;
                 mylistvalue.put("Presure15" , value1);
 
                 listadapter_presure.notifyDataSetChanged();
@@ -793,7 +793,7 @@ public class PresureActivity extends AppCompatActivity {
                 value1 = 0.0102 * value;
                 mylistvalue.put("Presure9" , value1);
 
-                value1 = 0.00001 * value;
+                value1 = 0.0000101971621 * value;
                 mylistvalue.put("Presure10" , value1);
 
                 value1 = 0.101971621 * value;
@@ -1265,7 +1265,7 @@ public class PresureActivity extends AppCompatActivity {
                 value1 = 1.01325 * value;
                 mylistvalue.put("Presure4" , value1);
 
-                value1 = 30.00577461243 * value;
+                value1 = 29.9246899 * value;
                 mylistvalue.put("Presure5" , value1);
 
                 value1 = 10.1325 * value;
@@ -2381,7 +2381,7 @@ public class PresureActivity extends AppCompatActivity {
         else if (spinnerPosition1 == 5 && spinnerPosition2 == 9) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = 34.43428693795 * value;
+                value1 = 34.527591 * value;
 
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -2453,7 +2453,7 @@ public class PresureActivity extends AppCompatActivity {
         else if (spinnerPosition1 == 5 && spinnerPosition2 == 15) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = 0.0333269183321 * value;
+                value1 = 0.03341722181 * value;
 
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -2773,7 +2773,7 @@ public class PresureActivity extends AppCompatActivity {
         else if (spinnerPosition1 == 7 && spinnerPosition2 == 10) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = 0.00001 * value;
+                value1 = 0.0000101971621 * value;
 
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
@@ -4232,7 +4232,7 @@ public class PresureActivity extends AppCompatActivity {
         else if (spinnerPosition1 == 15 && spinnerPosition2 == 5) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = 30.00577461243 * value;
+                value1 = 29.9246899 * value;
 
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
