@@ -191,7 +191,7 @@ public class SpeedActivity extends AppCompatActivity {
                 // Stored before converting, because both conversion methods read the field rather
                 // than the position argument.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText5();
@@ -211,7 +211,7 @@ public class SpeedActivity extends AppCompatActivity {
                 // Only setValueOnEditText5 reads spinnerPosition2. The list contents depend on the
                 // source unit alone.
                 spinnerPosition2 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext == null || gettext.equalsIgnoreCase("")) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText5();
@@ -228,7 +228,7 @@ public class SpeedActivity extends AppCompatActivity {
             // Reads whatever text the field holds at start-up and converts it once, before the
             // watcher below is attached.
             gettext = edtenterdedValue.getText().toString();
-            if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+            if (gettext == null || gettext.equalsIgnoreCase("")) {
             } else {
                 setValueOnEditText5();
                 // Only this start-up text is copied to Constant.EditText_Value; later edits in the
