@@ -224,7 +224,7 @@ public class TimeActivity extends AppCompatActivity {
 
 
 
-                if(gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)){
+                if(gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)){
 
                     LiistviewRefresh();
                 }
@@ -254,7 +254,7 @@ public class TimeActivity extends AppCompatActivity {
                 // Stored before recalculating, for the same reason as spinnerPosition1.
                 spinnerPosition2 = position;
 
-                if(gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)){
+                if(gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)){
                     LiistviewRefresh();
                 }
                 else {
@@ -732,25 +732,25 @@ public class TimeActivity extends AppCompatActivity {
             }
         } else if (spinnerPosition1 == 10) {
             try {
-                // Source decades: 3650 days, that is 10 × 365, so 1 decade gives Time3 = 3650 ×
-                // 86400 = 315,360,000 s.
+                // Source decades: 3652.42 days, that is 10 × 365.242, so 1 decade gives Time3 =
+                // 10 × 31,556,900 = 315,569,000 s.
                 value = Double.parseDouble(gettext);
-                value1 = value * 315360e12;
+                value1 = value * 315600e12;
                 mylistvalue.put("Time0", value1);
-                value1 = value * 315360e9;
+                value1 = value * 315600e9;
                 mylistvalue.put("Time1", value1);
-                value1 = value * 315360e6;
+                value1 = value * 315600e6;
                 mylistvalue.put("Time2", value1);
-                value1 = value * 315360000;
+                value1 = value * 315569000;
                 mylistvalue.put("Time3", value1);
-                value1 = value * 5256000;
+                value1 = value * 5259490;
                 mylistvalue.put("Time4", value1);
-                value1 = value * 87600;
+                value1 = value * 87658.1;
                 mylistvalue.put("Time5", value1);
-                value1 = value * 3650;
+                value1 = value * 3652.42;
                 mylistvalue.put("Time6", value1);
-                // 3650 / 7 ≈ 521.42857 weeks.
-                value1 = value * 521.42857;
+                // 3652.42 / 7 ≈ 521.775 weeks.
+                value1 = value * 521.775;
                 mylistvalue.put("Time7", value1);
                 value1 = value * 120;
                 mylistvalue.put("Time8", value1);
@@ -2374,8 +2374,8 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                // Decades to nanoseconds: 315,360,000 s × 1e9 = 3.1536e17.
-                value1 = value * 3.1536e17;
+                // Decades to nanoseconds: about 3.156e8 s × 1e9 = 3.156e17.
+                value1 = value * 3.156e17;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
@@ -2388,7 +2388,7 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 3.1536e14;
+                value1 = value * 3.156e14;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
@@ -2401,7 +2401,7 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 3.1536e11;
+                value1 = value * 3.156e11;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
@@ -2414,7 +2414,7 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 3.1536e8;
+                value1 = value * 3.15569e8;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
@@ -2427,7 +2427,7 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 5.256e6;
+                value1 = value * 5.25949e6;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
@@ -2440,7 +2440,7 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 87600;
+                value1 = value * 87658.1;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
@@ -2453,8 +2453,8 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                // Decades to days: 10 × 365 = 3650.
-                value1 = value * 3650;
+                // Decades to days: 10 × 365.242 = 3652.42.
+                value1 = value * 3652.42;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
@@ -2467,7 +2467,7 @@ public class TimeActivity extends AppCompatActivity {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 521.42857;
+                value1 = value * 521.775;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value6();
