@@ -183,7 +183,7 @@ public class TorqueActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 spinnerPosition1 = i;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText15();
@@ -204,7 +204,7 @@ public class TorqueActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 spinnerPosition2 = i;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText15();
@@ -444,7 +444,7 @@ public class TorqueActivity extends AppCompatActivity {
                 value1 = value * 0.000001180099407798;
                 mylistvalue.put("Tor6", value1);
 
-                value1 = value * 0.000014;
+                value1 = value * 0.00001416119289357;
                 mylistvalue.put("Tor7", value1);
 
                 value1 = value * 0.0000000737562149;
@@ -597,7 +597,7 @@ public class TorqueActivity extends AppCompatActivity {
                 value1 = value * 0.0071;
                 mylistvalue.put("Tor0", value1);
 
-                value1 = value * 0.71;
+                value1 = value * 0.7061552;
                 mylistvalue.put("Tor1", value1);
 
                 value1 = value * 706.1552;
@@ -1099,7 +1099,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 3 && spinnerPosition2 == 7) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.000014;
+                value1 = value * 0.00001416119289357;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1430,7 +1430,7 @@ public class TorqueActivity extends AppCompatActivity {
         } else if (spinnerPosition1 == 7 && spinnerPosition2 == 1) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.71;
+                value1 = value * 0.7061552;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
