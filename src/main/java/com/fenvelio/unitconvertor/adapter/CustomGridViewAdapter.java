@@ -17,7 +17,7 @@ public class CustomGridViewAdapter extends BaseAdapter {
     String[] result;
     Context context;
     int[] imageId;
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     public CustomGridViewAdapter(Context context, int[] prgmImages, String[] prgmNameList) {
         result = prgmNameList;
         this.context = context;
