@@ -157,7 +157,7 @@ public class Torque_Fragment extends Fragment {
                 // methods read spinnerPosition1 and spinnerPosition2 from fields instead of taking
                 // them as arguments.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
 
                     LiistviewRefresh();
 
@@ -189,7 +189,7 @@ public class Torque_Fragment extends Fragment {
                 // Only the output field depends on the target index. The list is rebuilt here as
                 // well, and with the same source it gets the same values.
                 spinnerPosition2 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
 
                     LiistviewRefresh();
 
@@ -208,7 +208,7 @@ public class Torque_Fragment extends Fragment {
         // watcher is attached only afterwards, so only later edits trigger it.
         try {
             gettext = edtenterdedValue.getText().toString();
-            if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+            if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
 
             } else {
                 setValueOnEditText15();
@@ -513,7 +513,7 @@ public class Torque_Fragment extends Fragment {
                     /*
                      * Ounce-force inch
                      */
-                    value1 = value * 0.000014;
+                    value1 = value * 0.00001416119289357;
                     mylistvalue.put("Tor7", value1);
                     /*
                      * Pound-force foot
@@ -733,7 +733,7 @@ public class Torque_Fragment extends Fragment {
                     /*
                      * Newton centimeter
                      */
-                    value1 = value * 0.71;
+                    value1 = value * 0.7061552;
                     mylistvalue.put("Tor1", value1);
                     /*
                      * Dyne metre
@@ -1388,7 +1388,7 @@ public class Torque_Fragment extends Fragment {
         } else if (spinnerPosition1 == 3 && spinnerPosition2 == 7) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.000014;
+                value1 = value * 0.00001416119289357;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1809,7 +1809,7 @@ public class Torque_Fragment extends Fragment {
             try {
                 //TOR7	Ounce-force inch
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.71;
+                value1 = value * 0.7061552;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
