@@ -162,7 +162,7 @@ public class Acceleration_Fragment extends Fragment {
                 // from this field, not from the spinner.
                 spinnerPosition1 = i;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText10();
@@ -182,7 +182,7 @@ public class Acceleration_Fragment extends Fragment {
                 // field.
                 spinnerPosition2 = position;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
 

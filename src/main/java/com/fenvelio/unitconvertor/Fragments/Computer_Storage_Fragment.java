@@ -193,7 +193,7 @@ public class Computer_Storage_Fragment extends Fragment {
                 // gettext is null until getAllCode reads the input field further down, and calling
                 // a method on null here would throw. A Spinner reports its first selection only
                 // after layout, when getAllCode has returned and gettext is set.
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // The result field is updated before the list is rebuilt.
@@ -221,7 +221,7 @@ public class Computer_Storage_Fragment extends Fragment {
                 spinnerPosition2=position;
                 // As in the first listener, gettext must already be assigned when this runs. The
                 // first selection arrives after layout, which is later than getAllCode.
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null))
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null))
                 {
                     LiistviewRefresh();
                 }else {

@@ -190,7 +190,7 @@ public class Dencity_Fragment extends Fragment{
                 // gettext is dereferenced here. Android delivers an initial selection callback
                 // once the spinner is laid out, and by then gettext has been assigned further down
                 // in getAllCode.
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText9();
@@ -212,7 +212,7 @@ public class Dencity_Fragment extends Fragment{
                 // spinnerPosition2 to choose the target column.
                 spinnerPosition2 = position;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText9();

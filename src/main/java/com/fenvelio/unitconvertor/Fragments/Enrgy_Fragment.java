@@ -169,7 +169,7 @@ public class Enrgy_Fragment extends Fragment
             {
                 // The source unit drives both outputs: the result field and every row of the list.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null))
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null))
                 {
                     LiistviewRefresh();
                 } else
@@ -195,7 +195,7 @@ public class Enrgy_Fragment extends Fragment
                 // The target unit affects only the result field; the list always converts from
                 // spinnerPosition1.
                 spinnerPosition2 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null))
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null))
                 {
                     LiistviewRefresh();
                 } else

@@ -149,7 +149,7 @@ public class Power_Fragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 spinnerPosition1 = i;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     // setValueOnEditText11 already calls getmillimeterConverted_Value11 in every
@@ -172,7 +172,7 @@ public class Power_Fragment extends Fragment {
                 // only on spinnerPosition1 and gettext.
                 spinnerPosition2 = i;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText11();
@@ -189,7 +189,7 @@ public class Power_Fragment extends Fragment {
             // Converts any text already in the field when the screen is built, before the user
             // types anything.
             gettext = edtenterdedValue.getText().toString();
-            if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+            if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
 
 
             } else {

@@ -159,7 +159,7 @@ public class Temperature_Fragment extends Fragment {
                 // The position is stored before converting, because both conversion methods read
                 // the fields rather than the arguments.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText4();
@@ -180,7 +180,7 @@ public class Temperature_Fragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 spinnerPosition2 = position;
 
-                if (gettext.equalsIgnoreCase("") && gettext.equalsIgnoreCase(null)) {
+                if (gettext.equalsIgnoreCase("") || gettext.equalsIgnoreCase(null)) {
                     LiistviewRefresh();
                 } else {
                     setValueOnEditText4();

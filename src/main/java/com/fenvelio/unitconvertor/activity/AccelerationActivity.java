@@ -182,7 +182,7 @@ public class AccelerationActivity extends AppCompatActivity {
                 // getmillimeterConverted_Value10 read the selection from here, not from the
                 // spinner.
                 spinnerPosition1 = position;
-                if (gettext.equalsIgnoreCase("")&&gettext.equalsIgnoreCase(null)){
+                if (gettext.equalsIgnoreCase("")||gettext.equalsIgnoreCase(null)){
                     LiistviewRefresh();
                 }else{
 
@@ -204,7 +204,7 @@ public class AccelerationActivity extends AppCompatActivity {
                 // The target unit only affects edtSetValue. The list always shows all units, so it
                 // is rebuilt from spinnerPosition1 alone.
                 spinnerPosition2 = position;
-                if (gettext.equalsIgnoreCase("")&&gettext.equalsIgnoreCase(null)){
+                if (gettext.equalsIgnoreCase("")||gettext.equalsIgnoreCase(null)){
                     LiistviewRefresh();
                 }else{
 
