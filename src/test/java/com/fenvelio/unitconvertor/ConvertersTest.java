@@ -36,6 +36,8 @@ public class ConvertersTest {
         Screens s = Screens.open(1).convert("1", 3, 1);     // Hectare to Square meter
         assertEquals("10000.0", s.result());
         assertEquals("100.0", s.row(9));                    // Are
+        s.convert("5", 0, 13).convert("5x", 0, 13); // cm2 to Plaza: no stale result
+        assertEquals("5x", s.result());
     }
 
     @Test
@@ -43,6 +45,9 @@ public class ConvertersTest {
         Screens s = Screens.open(2).convert("1", 11, 4);    // Gallons(us) to Cubic inch
         assertNear(231, s.result());
         assertNear(0.133681, s.row(5));                     // Cubic foot
+        s.convert("1", 7, 10);                              // Fluid ounces(us) to Gallons(uk)
+        assertNear(0.00650526, s.result());
+        assertNear(0.00650526, s.row(10));
     }
 
     @Test
@@ -128,6 +133,9 @@ public class ConvertersTest {
         Screens s = Screens.open(14).convert("1", 6, 3);    // Revolution to Degree
         assertEquals("360.0", s.result());
         assertNear(2 * Math.PI, s.row(4));                  // Radian
+        s.convert("1", 3, 5);                               // Degree to Sextant
+        assertNear(1.0 / 60, s.result());
+        assertNear(1.0 / 60, s.row(5));
     }
 
     @Test
