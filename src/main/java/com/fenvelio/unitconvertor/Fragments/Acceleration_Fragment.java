@@ -154,6 +154,9 @@ public class Acceleration_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, convType);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_Acceleration = new CustomListAdapter_Acceleration(activity, convType, this);
+        lstconversiontype.setAdapter(listadapter_Acceleration);
+
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v,
                                        int i, long lng) {

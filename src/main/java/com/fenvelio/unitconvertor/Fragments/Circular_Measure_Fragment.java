@@ -136,6 +136,9 @@ public class Circular_Measure_Fragment extends Fragment {
         spnfirst.setAdapter(UnitAdapter);
         UnitAdapter1 = new CustomUnitAdapter1(activity, convType);
         spnlast.setAdapter(UnitAdapter1);
+
+        listadapter_CircularMeasure = new CustomListAdapter_CircularMeasure(activity, convType, this);
+        lstconversiontype.setAdapter(listadapter_CircularMeasure);
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override

@@ -161,6 +161,9 @@ public class Data_Transfer_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, countries);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_DataTransfer = new CustomListAdapter_DataTransfer(activity, countries, this);
+        lstconversiontype.setAdapter(listadapter_DataTransfer);
+
         // Spinner selection callbacks are delivered on the main thread after this method has
         // returned. By then gettext has already been read from the input field below, so the
         // gettext calls inside do not see a null.

@@ -178,6 +178,9 @@ public class Dencity_Fragment extends Fragment{
         UnitAdapter1 = new CustomUnitAdapter1(activity, convType);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_Dencity = new CustomListAdapter_Dencity(activity, convType, this);
+        lstconversiontype.setAdapter(listadapter_Dencity);
+
 
         //Click on first spinner to do work ------
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){

@@ -160,6 +160,9 @@ public class Enrgy_Fragment extends Fragment
         spnfirst.setAdapter(UnitAdapter);
         UnitAdapter1 = new CustomUnitAdapter1(activity, convType);
         spnlast.setAdapter(UnitAdapter1);
+
+        listadapter_Enrgy = new CustomListAdapter_Enrgy(activity, convType, this);
+        lstconversiontype.setAdapter(listadapter_Enrgy);
         // A Spinner also reports its initial position 0 once laid out, so this listener runs at
         // start without any user action.
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()

@@ -210,6 +210,9 @@ public class Presure_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, convType);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_presure = new CustomListAdapter_presure(activity, convType, this);
+        lstconversiontype.setAdapter(listadapter_presure);
+
         // A Spinner also reports its initial selection once laid out, so this listener runs at
         // least once without any user action.
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -208,6 +208,9 @@ public class Speed_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, string_listItem);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_Speed = new CustomListAdapter_Speed(activity, string_listItem, this);
+        lstconversiontype.setAdapter(listadapter_Speed);
+
         // A Spinner also reports its initial selection once it is laid out. This listener
         // therefore fires once without user action, with position 0, and that call performs a
         // conversion.

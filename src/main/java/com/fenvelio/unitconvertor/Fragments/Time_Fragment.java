@@ -168,6 +168,9 @@ public class Time_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, converionname);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_Time = new CustomListAdapter_Time(activity, converionname, this);
+        lstconversiontype.setAdapter(listadapter_Time);
+
         // Changing the source unit recomputes both the single result and the full list.
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -148,6 +148,9 @@ public class Torque_Fragment extends Fragment {
         UnitAdapter1 = new CustomUnitAdapter1(activity, convType);
         spnlast.setAdapter(UnitAdapter1);
 
+        listadapter_Torque = new CustomListAdapter_TorQuue(activity, convType, this);
+        lstconversiontype.setAdapter(listadapter_Torque);
+
         // A Spinner reports its initial selection once it is laid out, as well as on each user
         // pick. This listener therefore runs at least once without any user action.
         spnfirst.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

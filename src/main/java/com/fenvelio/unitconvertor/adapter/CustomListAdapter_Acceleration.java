@@ -8,8 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Acceleration_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.AccelerationActivity;
+
+import java.util.HashMap;
 
 /**
  * Uses the same row layout and lookup scheme as the distance list. The keys here are "Acce0" to
@@ -20,6 +23,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
     String[] conversionname;
     Context ctx;
     AccelerationActivity activity;
+    Acceleration_Fragment fragment;
     private String mainString;
     private String setstr;
     private String substr;
@@ -35,6 +39,17 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
        this.ctx = context;
         this.conversionname = conversionname;
         this.activity = act;
+    }
+
+    /** For the twin Acceleration_Fragment: rows read its mylistvalue instead. */
+    public CustomListAdapter_Acceleration(Context context, String[] conversionname, Acceleration_Fragment fragment) {
+        this.ctx = context;
+        this.conversionname = conversionname;
+        this.fragment = fragment;
+    }
+
+    private HashMap<String, Double> mylistvalue() {
+        return activity != null ? activity.mylistvalue : fragment.mylistvalue;
     }
 
 
@@ -74,7 +89,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
                 // Exceptions from the lookup or from getExponentialValue are printed and the value
                 // is left empty. The inner catch runs only if setText("") itself fails, and then
                 // it asks the list to redraw.
-                mainString =  Constant.getExponentialValue( activity.mylistvalue.get("Acce0"));
+                mainString =  Constant.getExponentialValue( mylistvalue().get("Acce0"));
                 txtvalue.setText(mainString);
             }
             catch (Exception e) {
@@ -91,7 +106,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 1) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Acce1"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Acce1"));
 
                 txtvalue.setText( mainString);
             }
@@ -109,7 +124,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 2) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Acce2"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Acce2"));
 
                 txtvalue.setText( mainString);
             }
@@ -127,7 +142,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 3) {
             try {
-                mainString =  Constant.getExponentialValue(activity.mylistvalue.get("Acce3"));
+                mainString =  Constant.getExponentialValue(mylistvalue().get("Acce3"));
 
                 txtvalue.setText( mainString);
             }
@@ -145,7 +160,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 4) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Acce4"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Acce4"));
 
                 txtvalue.setText( mainString);
             }
@@ -163,7 +178,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 5) {
             try {
-                mainString =  Constant.getExponentialValue(activity.mylistvalue.get("Acce5"));
+                mainString =  Constant.getExponentialValue(mylistvalue().get("Acce5"));
 
                 txtvalue.setText( mainString);
             }
@@ -181,7 +196,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 6) {
             try {
-                mainString =  Constant.getExponentialValue(activity.mylistvalue.get("Acce6"));
+                mainString =  Constant.getExponentialValue(mylistvalue().get("Acce6"));
 
                 txtvalue.setText( mainString);
             }
@@ -199,7 +214,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 7) {
             try {
-                mainString =  Constant.getExponentialValue(activity.mylistvalue.get("Acce7"));
+                mainString =  Constant.getExponentialValue(mylistvalue().get("Acce7"));
 
                 txtvalue.setText( mainString);
             }
@@ -217,7 +232,7 @@ public class CustomListAdapter_Acceleration extends BaseAdapter {
         }
         else if (position == 8) {
             try {
-                mainString =  Constant.getExponentialValue(activity.mylistvalue.get("Acce8"));
+                mainString =  Constant.getExponentialValue(mylistvalue().get("Acce8"));
 
                 txtvalue.setText( mainString);
             }

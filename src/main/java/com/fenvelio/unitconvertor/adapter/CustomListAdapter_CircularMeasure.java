@@ -8,8 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Circular_Measure_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.CircularMeasureActivity;
+
+import java.util.HashMap;
 
 /**
  * List adapter for the circular measure screen. It uses the same row layout as the other
@@ -30,12 +33,24 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
 
 
     CircularMeasureActivity activity ;
+    Circular_Measure_Fragment fragment;
 
     public CustomListAdapter_CircularMeasure(Context context, String[] conversionname, CircularMeasureActivity activity)
     {
         this.ctx = context;
         this.conversionname = conversionname;
         this.activity = activity ;
+    }
+
+    /** For the twin Circular_Measure_Fragment: rows read its mylistvalue instead. */
+    public CustomListAdapter_CircularMeasure(Context context, String[] conversionname, Circular_Measure_Fragment fragment) {
+        this.ctx = context;
+        this.conversionname = conversionname;
+        this.fragment = fragment;
+    }
+
+    private HashMap<String, Double> mylistvalue() {
+        return activity != null ? activity.mylistvalue : fragment.mylistvalue;
     }
 
     @Override
@@ -83,7 +98,7 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
             {
                 // mainString is a field shared by all rows, so it holds only the text of the most
                 // recently drawn row.
-                double value=activity.mylistvalue.get("Circular0");
+                double value=mylistvalue().get("Circular0");
                 mainString=Constant.getExponentialValue(value);
                 txtConverValue.setText(mainString);
             }
@@ -107,7 +122,7 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
         {
             try
             {
-                double value=activity.mylistvalue.get("Circular1");
+                double value=mylistvalue().get("Circular1");
                 mainString=Constant.getExponentialValue(value);
                 txtConverValue.setText(mainString);
             }
@@ -131,7 +146,7 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
         {
             try
             {
-                double value=activity.mylistvalue.get("Circular2");
+                double value=mylistvalue().get("Circular2");
                 mainString=Constant.getExponentialValue(value);
                 txtConverValue.setText(mainString);
             }
@@ -155,7 +170,7 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
         {
             try
             {
-                double value=activity.mylistvalue.get("Circular3");
+                double value=mylistvalue().get("Circular3");
                 mainString=Constant.getExponentialValue(value);
                 txtConverValue.setText(mainString);
             }
@@ -179,7 +194,7 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
         {
             try
             {
-                double value=activity.mylistvalue.get("Circular4");
+                double value=mylistvalue().get("Circular4");
                 mainString=Constant.getExponentialValue(value);
                 txtConverValue.setText(mainString);
             }
@@ -203,7 +218,7 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
         {
             try
             {
-                double value=activity.mylistvalue.get("Circular5");
+                double value=mylistvalue().get("Circular5");
                 mainString=Constant.getExponentialValue(value);
                 txtConverValue.setText(mainString);
             }
@@ -227,7 +242,7 @@ public class CustomListAdapter_CircularMeasure extends BaseAdapter
         {
             try
             {
-                double value=activity.mylistvalue.get("Circular6");
+                double value=mylistvalue().get("Circular6");
                 mainString=Constant.getExponentialValue(value);
                 txtConverValue.setText(mainString);
             }

@@ -9,8 +9,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Data_Transfer_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.DataTransferActivity;
+
+import java.util.HashMap;
 
 /**
  * Binds one row per data transfer unit name, shown beside the matching value from the activity's
@@ -23,12 +26,24 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 	private String setstr, substr, mainstr, substr2, subStr1;
 	Context ctx;
 	DataTransferActivity activity;
+	Data_Transfer_Fragment fragment;
 
 	public CustomListAdapter_DataTransfer(Context context,
 			String[] conversionTo, DataTransferActivity activity) {
 		this.ctx = context;
 		this.conversionname = conversionTo;
 		this.activity = activity;
+	}
+
+	/** For the twin Data_Transfer_Fragment: rows read its mylistvalue instead. */
+	public CustomListAdapter_DataTransfer(Context context, String[] conversionname, Data_Transfer_Fragment fragment) {
+		this.ctx = context;
+		this.conversionname = conversionname;
+		this.fragment = fragment;
+	}
+
+	private HashMap<String, Double> mylistvalue() {
+		return activity != null ? activity.mylistvalue : fragment.mylistvalue;
 	}
 
 	@Override
@@ -79,7 +94,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 			// A null from the lookup makes doubleValue throw, and the catch leaves the row's value
 			// empty.
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT0").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -97,7 +112,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 1) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT1").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -114,7 +129,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 2) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT2").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -131,7 +146,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 3) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT3").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -148,7 +163,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 4) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT4").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -165,7 +180,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 5) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT5").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -182,7 +197,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 6) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT6").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -199,7 +214,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 7) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT7").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -216,7 +231,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 8) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT8").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -233,7 +248,7 @@ public class CustomListAdapter_DataTransfer extends BaseAdapter {
 
 		} else if (position == 9) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("DAtaT9").doubleValue());
 				txtConversionValue.setText(mainString);
 

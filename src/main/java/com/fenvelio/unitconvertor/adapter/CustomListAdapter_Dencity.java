@@ -9,8 +9,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Dencity_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.DencityActivity;
+
+import java.util.HashMap;
 
 /**
  * Binds one row per density unit name, each paired with the converted value the activity stores in
@@ -24,12 +27,24 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 	Context ctx;
 
 	DencityActivity activity;
+	Dencity_Fragment fragment;
 
 	public CustomListAdapter_Dencity(Context context, String[] conversionTo,
 			DencityActivity activity) {
 		this.ctx = context;
 		this.conversionname = conversionTo;
 		this.activity = activity;
+	}
+
+	/** For the twin Dencity_Fragment: rows read its mylistvalue instead. */
+	public CustomListAdapter_Dencity(Context context, String[] conversionname, Dencity_Fragment fragment) {
+		this.ctx = context;
+		this.conversionname = conversionname;
+		this.fragment = fragment;
+	}
+
+	private HashMap<String, Double> mylistvalue() {
+		return activity != null ? activity.mylistvalue : fragment.mylistvalue;
 	}
 
 	@Override
@@ -83,7 +98,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 			try {
 
 				// mainString is reassigned here on every call and used only within the same call.
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity0").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -103,7 +118,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 1) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity1").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -120,7 +135,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 2) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity2").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -138,7 +153,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 3) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity3").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -155,7 +170,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 4) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity4").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -172,7 +187,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 5) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity5").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -189,7 +204,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 6) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity6").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -206,7 +221,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 7) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity7").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -223,7 +238,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 8) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity8").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -240,7 +255,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 9) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity9").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -257,7 +272,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 10) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity10").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -274,7 +289,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 11) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity11").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -291,7 +306,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 12) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity12").doubleValue());
 				txtConversionValue.setText(mainString);
 
@@ -308,7 +323,7 @@ public class CustomListAdapter_Dencity extends BaseAdapter {
 
 		} else if (position == 13) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue
+				mainString = Constant.getExponentialValue(mylistvalue()
 						.get("Dencity13").doubleValue());
 				txtConversionValue.setText(mainString);
 

@@ -8,8 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Enrgy_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.EnergyActivity;
+
+import java.util.HashMap;
 
 /**
  * Binds one row per entry in conversionname. Each row pairs the name with the value the
@@ -21,6 +24,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 	Context ctx;
 	private String mainstr,subStr1,setstr,mainString,substr,substr2;
 	EnergyActivity activity;
+	Enrgy_Fragment fragment;
 	/**
 	 * The activity is held by reference and its map is read on every bind. Refreshing the list
 	 * shows whatever values it holds at that moment.
@@ -29,6 +33,17 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 		this.ctx=ctx;
 		this.conversionname=conversionname;
 		activity=energyActivity;
+	}
+
+	/** For the twin Enrgy_Fragment: rows read its mylistvalue instead. */
+	public CustomListAdapter_Enrgy(Context context, String[] conversionname, Enrgy_Fragment fragment) {
+		this.ctx = context;
+		this.conversionname = conversionname;
+		this.fragment = fragment;
+	}
+
+	private HashMap<String, Double> mylistvalue() {
+		return activity != null ? activity.mylistvalue : fragment.mylistvalue;
 	}
 	public int getCount() {
 		return conversionname.length;
@@ -61,7 +76,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 // A failure in the lookup or the formatting blanks this row's value instead of
 				 // aborting the bind, so the other rows still draw.
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy0"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy0"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -69,7 +84,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==1){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy1"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy1"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -77,7 +92,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==2){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy2"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy2"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -85,7 +100,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==3){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy3"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy3"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -93,7 +108,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==4){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy4"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy4"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -101,7 +116,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==5){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy5"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy5"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -109,7 +124,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==6){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy6"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy6"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -117,7 +132,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==7){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy7"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy7"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -125,7 +140,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==8){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy8"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy8"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -133,7 +148,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==9){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy9"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy9"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -141,7 +156,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==10){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy10"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy10"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();
@@ -149,7 +164,7 @@ public class CustomListAdapter_Enrgy extends BaseAdapter {
 				 }
 			 }else if(position==11){
 				 try {
-					 	mainString=Constant.getExponentialValue(activity.mylistvalue.get("Enrgy11"));
+					 	mainString=Constant.getExponentialValue(mylistvalue().get("Enrgy11"));
 					txtconversionValue.setText(mainString);
 				 } catch (Exception e) {
 					 e.printStackTrace();

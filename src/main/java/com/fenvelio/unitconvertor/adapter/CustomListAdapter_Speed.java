@@ -8,8 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Speed_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.SpeedActivity;
+
+import java.util.HashMap;
 
 /**
  * Binds one row per name in conversionname. Each name is paired with the converted speed the
@@ -18,6 +21,7 @@ import com.fenvelio.unitconvertor.activity.SpeedActivity;
 public class CustomListAdapter_Speed extends BaseAdapter {
     Context ctx;
     SpeedActivity activity;
+    Speed_Fragment fragment;
     String[] conversionname;
 
     /**
@@ -29,6 +33,17 @@ public class CustomListAdapter_Speed extends BaseAdapter {
         this.ctx = ctx;
         this.conversionname = conversionname;
         this.activity = activity;
+    }
+
+    /** For the twin Speed_Fragment: rows read its mylistvalue instead. */
+    public CustomListAdapter_Speed(Context context, String[] conversionname, Speed_Fragment fragment) {
+        this.ctx = context;
+        this.conversionname = conversionname;
+        this.fragment = fragment;
+    }
+
+    private HashMap<String, Double> mylistvalue() {
+        return activity != null ? activity.mylistvalue : fragment.mylistvalue;
     }
 
     /**
@@ -89,7 +104,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             try {
                 // Any exception from the lookup or from Constant.getExponentialValue leaves the
                 // value text empty instead of failing the row.
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed0"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed0"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 // This inner catch is reached only if logging or clearing the text throws. It then
@@ -104,7 +119,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 1) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed1"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed1"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -117,7 +132,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 2) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed2"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed2"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -130,7 +145,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 3) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed3"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed3"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -143,7 +158,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 4) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed4"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed4"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -156,7 +171,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 5) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed5"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed5"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -169,7 +184,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 6) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed6"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed6"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -182,7 +197,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 7) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed7"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed7"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -195,7 +210,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 8) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed8"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed8"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -208,7 +223,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 9) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed9"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed9"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -221,7 +236,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 10) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed10"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed10"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -234,7 +249,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 11) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed11"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed11"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -247,7 +262,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 12) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed12"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed12"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -260,7 +275,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 13) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed13"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed13"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -273,7 +288,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 14) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed14"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed14"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -286,7 +301,7 @@ public class CustomListAdapter_Speed extends BaseAdapter {
             }
         } else if (position == 15) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Speed15"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Speed15"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {

@@ -8,8 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Time_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.TimeActivity;
+
+import java.util.HashMap;
 
 /**
  * Lists each time unit name beside the value the activity stores under "Time" plus the row index,
@@ -18,6 +21,7 @@ import com.fenvelio.unitconvertor.activity.TimeActivity;
 public class CustomListAdapter_Time extends BaseAdapter {
     Context ctx;
     TimeActivity activity;
+    Time_Fragment fragment;
     String[] conversionname;
 
     /**
@@ -29,6 +33,17 @@ public class CustomListAdapter_Time extends BaseAdapter {
         this.ctx = ctx;
         this.conversionname = conversionname;
         this.activity = activity;
+    }
+
+    /** For the twin Time_Fragment: rows read its mylistvalue instead. */
+    public CustomListAdapter_Time(Context context, String[] conversionname, Time_Fragment fragment) {
+        this.ctx = context;
+        this.conversionname = conversionname;
+        this.fragment = fragment;
+    }
+
+    private HashMap<String, Double> mylistvalue() {
+        return activity != null ? activity.mylistvalue : fragment.mylistvalue;
     }
 
     /**
@@ -80,7 +95,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             try {
                 // A failure in the lookup or in Constant.getExponentialValue blanks the value
                 // rather than aborting the row.
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time0"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time0"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 // Reached only if printing the trace or clearing the text throws.
@@ -95,7 +110,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 1) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time1"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time1"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -108,7 +123,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 2) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time2"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time2"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -121,7 +136,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 3) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time3"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time3"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -134,7 +149,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 4) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time4"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time4"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -147,7 +162,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 5) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time5"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time5"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -160,7 +175,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 6) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time6"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time6"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -173,7 +188,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 7) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time7"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time7"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -186,7 +201,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 8) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time8"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time8"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -199,7 +214,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 9) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time9"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time9"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -212,7 +227,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 10) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time10"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time10"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -225,7 +240,7 @@ public class CustomListAdapter_Time extends BaseAdapter {
             }
         } else if (position == 11) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Time11"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Time11"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {

@@ -8,8 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Torque_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.TorqueActivity;
+
+import java.util.HashMap;
 
 /**
  * Pairs each torque unit name with the value the activity stores under "Tor" plus the row index,
@@ -18,6 +21,7 @@ import com.fenvelio.unitconvertor.activity.TorqueActivity;
 public class CustomListAdapter_TorQuue extends BaseAdapter {
     Context ctx;
     TorqueActivity activity;
+    Torque_Fragment fragment;
     String[] conversionname;
 
     /**
@@ -29,6 +33,17 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
         this.ctx = ctx;
         this.conversionname = conversionname;
         this.activity = activity;
+    }
+
+    /** For the twin Torque_Fragment: rows read its mylistvalue instead. */
+    public CustomListAdapter_TorQuue(Context context, String[] conversionname, Torque_Fragment fragment) {
+        this.ctx = context;
+        this.conversionname = conversionname;
+        this.fragment = fragment;
+    }
+
+    private HashMap<String, Double> mylistvalue() {
+        return activity != null ? activity.mylistvalue : fragment.mylistvalue;
     }
 
     /**
@@ -81,7 +96,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
         if (position == 0) {
             try {
                 // Any exception while reading or formatting the value leaves it empty.
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor0"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor0"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 // Runs only when printing the trace or clearing the text throws. It then calls
@@ -96,7 +111,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 1) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor1"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor1"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -109,7 +124,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 2) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor2"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor2"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -122,7 +137,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 3) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor3"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor3"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -135,7 +150,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 4) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor4"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor4"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -148,7 +163,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 5) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor5"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor5"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -161,7 +176,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 6) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor6"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor6"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -174,7 +189,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 7) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor7"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor7"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -187,7 +202,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 8) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor8"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor8"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {
@@ -200,7 +215,7 @@ public class CustomListAdapter_TorQuue extends BaseAdapter {
             }
         } else if (position == 9) {
             try {
-                mainString = Constant.getExponentialValue(activity.mylistvalue.get("Tor9"));
+                mainString = Constant.getExponentialValue(mylistvalue().get("Tor9"));
                 txtConversionValue.setText(mainString);
             } catch (Exception e) {
                 try {

@@ -8,8 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenvelio.unitconvertor.Constant;
+import com.fenvelio.unitconvertor.Fragments.Presure_Fragment;
 import com.fenvelio.unitconvertor.R;
 import com.fenvelio.unitconvertor.activity.PresureActivity;
+
+import java.util.HashMap;
 
 /**
  * Row adapter for the pressure list: each row shows a unit name from conversionname and the value
@@ -19,6 +22,7 @@ public class CustomListAdapter_presure extends BaseAdapter {
 	Context ctx;
 	String[] conversionname;
 	PresureActivity activity;
+	Presure_Fragment fragment;
 private String mainString;
 private String mainstr;
 private String setstr;
@@ -35,6 +39,17 @@ private String substr2;
          this.ctx = ctx;
          this.conversionname = conversionname;
          this.activity = activity;
+	}
+
+	/** For the twin Presure_Fragment: rows read its mylistvalue instead. */
+	public CustomListAdapter_presure(Context context, String[] conversionname, Presure_Fragment fragment) {
+		this.ctx = context;
+		this.conversionname = conversionname;
+		this.fragment = fragment;
+	}
+
+	private HashMap<String, Double> mylistvalue() {
+		return activity != null ? activity.mylistvalue : fragment.mylistvalue;
 	}
 
 	@Override
@@ -76,7 +91,7 @@ private String substr2;
 				// Position 3 reads key "Presure3". A missing key makes get return null, and
 				// doubleValue then throws; the catch clears the value text instead of failing the
 				// row.
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure0").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure0").doubleValue());
 				// mainString is a field shared by all rows and only holds the text of the row
 				// drawn last.
 				txtConversionValue.setText(mainString);
@@ -92,7 +107,7 @@ private String substr2;
 		}
 		else if (position == 1) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure1").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure1").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -106,7 +121,7 @@ private String substr2;
 		}
 		else if (position == 2) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure2").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure2").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -120,7 +135,7 @@ private String substr2;
 		}
 		else if (position == 3) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure3").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure3").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -134,7 +149,7 @@ private String substr2;
 		}
 		else if (position == 4) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure4").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure4").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -148,7 +163,7 @@ private String substr2;
 		}
 		else if (position == 5) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure5").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure5").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -162,7 +177,7 @@ private String substr2;
 		}
 		else if (position == 6) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure6").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure6").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -176,7 +191,7 @@ private String substr2;
 		}
 		else if (position == 7) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure7").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure7").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -190,7 +205,7 @@ private String substr2;
 		}
 		else if (position == 8) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure8").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure8").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -204,7 +219,7 @@ private String substr2;
 		}
 		else if (position == 9) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure9").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure9").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -218,7 +233,7 @@ private String substr2;
 		}
 		else if (position == 10) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure10").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure10").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -232,7 +247,7 @@ private String substr2;
 		}
 		else if (position == 11) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure11").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure11").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -246,7 +261,7 @@ private String substr2;
 		}
 		else if (position == 12) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure12").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure12").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -260,7 +275,7 @@ private String substr2;
 		}
 		else if (position == 13) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure13").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure13").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -274,7 +289,7 @@ private String substr2;
 		}
 		else if (position == 14) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure14").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure14").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
@@ -288,7 +303,7 @@ private String substr2;
 		}
 		else if (position == 15) {
 			try {
-				mainString = Constant.getExponentialValue(activity.mylistvalue.get("Presure15").doubleValue());
+				mainString = Constant.getExponentialValue(mylistvalue().get("Presure15").doubleValue());
 				txtConversionValue.setText(mainString);
 			} catch (Exception e) {
 				try {
