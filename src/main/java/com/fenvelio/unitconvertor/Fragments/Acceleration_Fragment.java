@@ -255,9 +255,9 @@ public class Acceleration_Fragment extends Fragment {
 
     // Fills mylistvalue with the entered value converted into every unit of the list.
     protected void getmillimeterConverted_Value10() {
-        // Each factor in a branch is the number of target units in one source unit. For sources 0
-        // to 3 each factor equals the one setValueOnEditText10 uses for the same pair, and the two
-        // must stay equal or the list and the result field disagree.
+        // Each factor in a branch is the number of target units in one source unit. Each factor
+        // equals the one setValueOnEditText10 uses for the same pair, and the two must stay equal
+        // or the list and the result field disagree.
         mylistvalue = new HashMap<String, Double>();
 
         // Example for source 0: 250 cm/s² gives 25 dm/s², 2.5 m/s², 9 km/hr/sec (250 × 0.036) and
@@ -445,9 +445,9 @@ public class Acceleration_Fragment extends Fragment {
                 listadapter_Acceleration.notifyDataSetChanged();
                 lstconversiontype.setAdapter(listadapter_Acceleration);
             }
-        } else if (spinnerPosition1 == 4) {
+        } else {
 
-            if (spinnerPosition1 == 4 && spinnerPosition2 == 0) {
+            if (spinnerPosition1 == 4) {
                 try {
                     value = Double.parseDouble(gettext);
                     value1 = value * 10000.0;
@@ -460,16 +460,16 @@ public class Acceleration_Fragment extends Fragment {
                     value1 = value * 100.0;
                     mylistvalue.put("Acce2", value1);
 
-                    value1 = value * 1.0;
+                    value1 = value * 10.0;
                     mylistvalue.put("Acce3", value1);
 
                     value1 = value * 1.0;
                     mylistvalue.put("Acce4", value1);
 
-                    value1 = value * 328.08399;
+                    value1 = value * 3937.00787;
                     mylistvalue.put("Acce5", value1);
 
-                    value1 = value * 3937.00787;
+                    value1 = value * 328.08399;
                     mylistvalue.put("Acce6", value1);
 
                     value1 = value * 360.0;
@@ -617,32 +617,32 @@ public class Acceleration_Fragment extends Fragment {
 
                     {
                         value = Double.parseDouble(gettext);
-                        value1 = value * 27.7777778;
+                        value1 = value * 44.704;
 
                         mylistvalue.put("Acce0", value1);
 
-                        value1 = value * 2.77777778;
+                        value1 = value * 4.4704;
                         mylistvalue.put("Acce1", value1);
 
-                        value1 = value * 0.277777778;
+                        value1 = value * 0.44704;
                         mylistvalue.put("Acce2", value1);
 
-                        value1 = value * 0.0277777778;
+                        value1 = value * 0.044704;
                         mylistvalue.put("Acce3", value1);
 
-                        value1 = value * 0.00277777778;
+                        value1 = value * 0.0044704;
                         mylistvalue.put("Acce4", value1);
 
-                        value1 = value * 10.936133;
+                        value1 = value * 17.6;
                         mylistvalue.put("Acce5", value1);
 
-                        value1 = value * 0.911344415;
+                        value1 = value * 1.46667;
                         mylistvalue.put("Acce6", value1);
 
-                        value1 = value * 1.0;
+                        value1 = value * 1.609344;
                         mylistvalue.put("Acce7", value1);
 
-                        value1 = value * 0.621371192;
+                        value1 = value * 1.0;
                         mylistvalue.put("Acce8", value1);
 
                         listadapter_Acceleration.notifyDataSetChanged();
@@ -1194,7 +1194,7 @@ public class Acceleration_Fragment extends Fragment {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 3) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 1.0;
+                value1 = value * 10.0;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value10();
@@ -1218,7 +1218,7 @@ public class Acceleration_Fragment extends Fragment {
 
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 328.08399;
+                value1 = value * 3937.00787;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value10();
@@ -1231,7 +1231,7 @@ public class Acceleration_Fragment extends Fragment {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 6) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 3937.00787;
+                value1 = value * 328.08399;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value10();
