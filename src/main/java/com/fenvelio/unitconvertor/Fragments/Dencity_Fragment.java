@@ -371,7 +371,7 @@ public class Dencity_Fragment extends Fragment{
                 value = Double.parseDouble(gettext);
 
                 //Grain/cubic inch to ------------------------
-                value1 = value * 4.44013574e-6;
+                value1 = value * 1728;
                 mylistvalue.put("Dencity0", value1);
                 value1 = value * 1;
                 mylistvalue.put("Dencity1", value1);
@@ -457,7 +457,7 @@ public class Dencity_Fragment extends Fragment{
                 // 1/7000 pound per grain × 0.0283168466 cubic metre per cubic foot ≈ 4.0452638e-6.
                 value1 = value * 4.0452638e-6;
                 mylistvalue.put("Dencity11", value1);
-                value1 = value * 4.0452638e-6;
+                value1 = value * 2.34100914e-9;
                 mylistvalue.put("Dencity12", value1);
                 // The pound/cubic foot factor over 32.1740486: 4.0452638e-6/32.1740486 ≈
                 // 1.25730643e-7.
@@ -677,9 +677,9 @@ public class Dencity_Fragment extends Fragment{
                 //Kilogram/cubic cm to ------------------------
                 value1 = value * 436995724;
                 mylistvalue.put("Dencity0", value1);
-                value1 = value * 15432358400.0;
-                mylistvalue.put("Dencity1", value1);
                 value1 = value * 252891.044;
+                mylistvalue.put("Dencity1", value1);
+                value1 = value * 15432358400.0;
                 mylistvalue.put("Dencity2", value1);
                 // 1000 g per kilogram over the same volume.
                 value1 = value * 1000;
@@ -1198,7 +1198,7 @@ public class Dencity_Fragment extends Fragment{
             //-------------------------- Grain/cubic inch to =Grain/cubic foot ---------------------
             try {
                 value = Double.parseDouble(gettext);
-                value1 = (4.44013574e-6) * value;
+                value1 = (1728) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();
@@ -1529,7 +1529,7 @@ public class Dencity_Fragment extends Fragment{
             //-------------------------- Grain/cubic metre to =Pound/cubic inch ---------------------
             try {
                 value = Double.parseDouble(gettext);
-                value1 = (0.0000040452638) * value;
+                value1 = (2.34100914e-9) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();
@@ -2293,7 +2293,7 @@ public class Dencity_Fragment extends Fragment{
             //-------------------------- Kilogram/cubic cm to =Grain/cubic inch ---------------------
             try {
                 value = Double.parseDouble(gettext);
-                value1 = (15432358400.0) * value;
+                value1 = (252891.044) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();
@@ -2305,7 +2305,7 @@ public class Dencity_Fragment extends Fragment{
             //-------------------------- Kilogram/cubic cm to =Grain/cubic metre ---------------------
             try {
                 value = Double.parseDouble(gettext);
-                value1 = (252891.044) * value;
+                value1 = (15432358400.0) * value;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value9();
