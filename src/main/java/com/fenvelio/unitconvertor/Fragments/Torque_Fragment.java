@@ -543,22 +543,22 @@ public class Torque_Fragment extends Fragment {
                     /*
                      * Newton metre
                      */
-                    value1 = value * 1;
+                    value1 = value * 9.80665;
                     mylistvalue.put("Tor0", value1);
                     /*
                      * Newton centimeter
                      */
-                    value1 = value * 9.80665;
+                    value1 = value * 980.665;
                     mylistvalue.put("Tor1", value1);
                     /*
                      * Dyne metre
                      */
-                    value1 = value * 980.665;
+                    value1 = value * 980665;
                     mylistvalue.put("Tor2", value1);
                     /*
                      * Dyne cm
                      */
-                    value1 = value * 980665;
+                    value1 = value * 98066500;
                     mylistvalue.put("Tor3", value1);
                     /*
                      * Kilogram-force metre
@@ -573,7 +573,7 @@ public class Torque_Fragment extends Fragment {
                     /*
                      * Ounce-force foot
                      */
-                    value1 = value * 0.0000011801;
+                    value1 = value * 115.728;
                     mylistvalue.put("Tor6", value1);
                     /*
                      * Ounce-force inch
@@ -682,7 +682,7 @@ public class Torque_Fragment extends Fragment {
                     /*
                      * Dyne cm
                      */
-                    value1 = value * 8473.8624;
+                    value1 = value * 847386.24;
                     mylistvalue.put("Tor3", value1);
                     /*
                      * Kilogram-force metre
@@ -1431,7 +1431,7 @@ public class Torque_Fragment extends Fragment {
         else if (spinnerPosition1 == 4 && spinnerPosition2 == 0) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 1;
+                value1 = value * 9.80665;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1444,7 +1444,7 @@ public class Torque_Fragment extends Fragment {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 1) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 9.80665;
+                value1 = value * 980.665;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1456,7 +1456,7 @@ public class Torque_Fragment extends Fragment {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 2) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 980.665;
+                value1 = value * 980665;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1468,7 +1468,7 @@ public class Torque_Fragment extends Fragment {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 3) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 980665;
+                value1 = value * 98066500;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1501,7 +1501,7 @@ public class Torque_Fragment extends Fragment {
         } else if (spinnerPosition1 == 4 && spinnerPosition2 == 6) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.0000011801;
+                value1 = value * 115.728;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
@@ -1712,7 +1712,7 @@ public class Torque_Fragment extends Fragment {
             try {
                 //TOR6	Ounce-force foot  
                 value = Double.parseDouble(gettext);
-                value1 = value * 8473.8624;
+                value1 = value * 847386.24;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value15();
