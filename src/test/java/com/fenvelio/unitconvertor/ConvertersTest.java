@@ -112,6 +112,9 @@ public class ConvertersTest {
         Screens s = Screens.open(11).convert("1", 4, 7);    // Kilowatt to Watt
         assertEquals("1000.0", s.result());
         assertNear(1.341022, s.row(3));                     // Horsepower
+        s.convert("1", 6, 0);                               // Milliwatt to Exawatt
+        assertEquals("1.0E-21", s.result());
+        assertEquals("1.0E-21", s.row(0));
     }
 
     @Test

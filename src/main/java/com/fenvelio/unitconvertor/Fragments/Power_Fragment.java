@@ -423,7 +423,7 @@ public class Power_Fragment extends Fragment {
             // Row 6 is milliwatt. 1 mW is 1e-6 kW, 1e-9 MW and 0.001 W.
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.0;
+                value1 = value * 1e-21;
                 mylistvalue.put("Power0", value1);
                 value1 = value * 0.04425;
                 mylistvalue.put("Power1", value1);
@@ -971,7 +971,7 @@ public class Power_Fragment extends Fragment {
         } else if (spinnerPosition1 == 6 && spinnerPosition2 == 0) {
             try {
                 value = Double.parseDouble(gettext);
-                value1 = value * 0.0;
+                value1 = value * 1e-21;
                 mainString = Constant.getExponentialValue(value1);
                 edtSetValue.setText(mainString);
                 getmillimeterConverted_Value11();
