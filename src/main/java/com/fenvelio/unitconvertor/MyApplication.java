@@ -22,6 +22,7 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         loadNewInterstitialAd();
     }
 

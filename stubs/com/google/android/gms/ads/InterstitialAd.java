@@ -8,6 +8,9 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
+    public void setAdUnitId(String adUnitId) {
+    }
+
     public boolean isLoaded() {
         return false;
     }
